@@ -1,0 +1,251 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.f0_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.zaldatec.rtoexam.Fragments.BookmarkQuestionsSignFragment;
+import com.zaldatec.rtoexam.Fragments.BookmarkQustionsFragment;
+import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
+import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
+import com.zaldatec.rtoexam.language.bangali;
+import com.zaldatec.rtoexam.language.gujarati;
+import com.zaldatec.rtoexam.language.hindi;
+import com.zaldatec.rtoexam.language.kannada;
+import com.zaldatec.rtoexam.language.malayalam;
+import com.zaldatec.rtoexam.language.marathi;
+import com.zaldatec.rtoexam.language.tamil;
+import com.zaldatec.rtoexam.language.telugu;
+
+import tabs.TabEntry;
+import tabs.TabPageListener;
+import tabs.TabSelectionListener;
+
+/**
+ * Shows bookmarked questions in two tabs. The tab labels follow the language saved by
+ * ChooseActivity.
+ */
+public class BookmarkActivity extends InternetConnectionActivity {
+    ImageView imgBookmark;
+    String languageName;
+    SharedPreferences preferences;
+    String stateName;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+    /**
+     * Holds the position of the most recently selected tab. It is written only by the tab listener
+     * below.
+     */
+    int tab1 = 0;
+
+    /**
+     * Pages 0 and 1 are the only positions with a fragment, so totalTabs must not exceed 2.
+     */
+    public class BookmarkAdapter extends f0_2 {
+        private final Context myContext;
+        int totalTabs;
+
+        public BookmarkAdapter(Context context, FragmentManager fragmentManager, int i) {
+            super(fragmentManager);
+            this.myContext = context;
+            this.totalTabs = i;
+        }
+
+        @Override
+        public int getCount() {
+            return this.totalTabs;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+                        // Position 0 is bookmarked questions and position 1 is bookmarked sign
+                        // questions. Any other position yields null.
+                        if(position==0)
+                        {
+                            return new BookmarkQustionsFragment();
+                        }else if(position == 1)
+                        {
+                            return new BookmarkQuestionsSignFragment();
+                        }else
+                        return null;
+        }
+
+    }
+
+    /**
+     * Static entry that forwards to handleBackButton.
+     */
+    public static void onBackButtonClicked(BookmarkActivity bookmarkActivity, View view) {
+        bookmarkActivity.handleBackButton(view);
+    }
+
+    /**
+     * Calls super directly, bypassing this class's onBackPressed override. That override only
+     * calls super too, so the result is the same.
+     */
+    private void handleBackButton(View view) {
+        super.onBackPressed();
+    }
+
+    @Override
+       public void onBackPressed() {
+           super.onBackPressed();
+       }
+
+    @Override
+       public void onCreate(Bundle savedInstanceState){
+           super.onCreate(savedInstanceState);
+           setContentView(AppResources.layout.activity_bookmark);
+           // This is the same preferences file and the same keys that ChooseActivity writes. Mode
+           // 0 is private.
+           preferences = getSharedPreferences("stateANDLanguage", 0);
+           stateName = preferences.getString("state", null);
+           // languageName must already be saved here: switching on a null String throws
+           // NullPointerException.
+           languageName = preferences.getString("language", null);
+           ShimmerFrameLayout layoutShimmerBanner = findViewById(AppResources.id.layoutShimmer_banner);
+           FrameLayout adsContainerBanner = findViewById(AppResources.id.adsContainerBanner);
+           TopOnAdsHelper.LOADBANNERAD(this, adsContainerBanner, layoutShimmerBanner);
+           tabLayout = findViewById(AppResources.id.tabLayout);
+           viewPager = findViewById(AppResources.id.viewPager);
+           // Tabs share the full width.
+           tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+           // Cases match the language names exactly as stored, in their own script. Any other
+           // value falls through to the default branch.
+           switch (languageName) {
+               case "ગુજરાતી":
+                   TabLayout tabLayout = this.tabLayout;
+                   TabEntry entry1 = tabLayout.newTab();
+                   entry1.setText(gujarati.navigation1);
+                   // Each branch adds exactly two tabs, in order navigation1 then navigation2. Tab
+                   // i therefore lines up with adapter page i.
+                   tabLayout.b(entry1);
+                   TabLayout tabLayout2 = this.tabLayout;
+                   TabEntry entry2 = tabLayout2.newTab();
+                   entry2.setText(gujarati.navigation2);
+                   tabLayout2.b(entry2);
+                   break;
+               case "हिन्दी":
+                   TabLayout tabLayout3 = this.tabLayout;
+                   TabEntry entry3 = tabLayout3.newTab();
+                   entry3.setText(hindi.navigation1);
+                   tabLayout3.b(entry3);
+                   TabLayout tabLayout4 = this.tabLayout;
+                   TabEntry entry4 = tabLayout4.newTab();
+                   entry4.setText(hindi.navigation2);
+                   tabLayout4.b(entry4);
+                   break;
+               case "मराठी":
+                   TabLayout tabLayout5 = this.tabLayout;
+                   TabEntry entry5 = tabLayout5.newTab();
+                   entry5.setText(marathi.navigation1);
+                   tabLayout5.b(entry5);
+                   TabLayout tabLayout6 = this.tabLayout;
+                   TabEntry entry6 = tabLayout6.newTab();
+                   entry6.setText(marathi.navigation2);
+                   tabLayout6.b(entry6);
+                   break;
+               case "বাংলা":
+                   TabLayout tabLayout7 = this.tabLayout;
+                   TabEntry entry7 = tabLayout7.newTab();
+                   entry7.setText(bangali.navigation1);
+                   tabLayout7.b(entry7);
+                   TabLayout tabLayout8 = this.tabLayout;
+                   TabEntry entry8 = tabLayout8.newTab();
+                   entry8.setText(bangali.navigation2);
+                   tabLayout8.b(entry8);
+                   break;
+               case "తెలుగు":
+                   TabLayout tabLayout9 = this.tabLayout;
+                   TabEntry entry9 = tabLayout9.newTab();
+                   entry9.setText(telugu.navigation1);
+                   tabLayout9.b(entry9);
+                   TabLayout tabLayout10 = this.tabLayout;
+                   TabEntry entry10 = tabLayout10.newTab();
+                   entry10.setText(telugu.navigation2);
+                   tabLayout10.b(entry10);
+                   break;
+               case "தமிழ்":
+                   TabLayout tabLayout11 = this.tabLayout;
+                   TabEntry entry11 = tabLayout11.newTab();
+                   entry11.setText(tamil.navigation1);
+                   tabLayout11.b(entry11);
+                   TabLayout tabLayout12 = this.tabLayout;
+                   TabEntry entry12 = tabLayout12.newTab();
+                   entry12.setText(tamil.navigation2);
+                   tabLayout12.b(entry12);
+                   break;
+               case "ಕನ್ನಡ":
+                   TabLayout tabLayout13 = this.tabLayout;
+                   TabEntry entry13 = tabLayout13.newTab();
+                   entry13.setText(kannada.navigation1);
+                   tabLayout13.b(entry13);
+                   TabLayout tabLayout14 = this.tabLayout;
+                   TabEntry entry14 = tabLayout14.newTab();
+                   entry14.setText(kannada.navigation2);
+                   tabLayout14.b(entry14);
+                   break;
+               case "മലയാളം":
+                   TabLayout tabLayout15 = this.tabLayout;
+                   TabEntry entry15 = tabLayout15.newTab();
+                   entry15.setText(malayalam.navigation1);
+                   tabLayout15.b(entry15);
+                   TabLayout tabLayout16 = this.tabLayout;
+                   TabEntry entry16 = tabLayout16.newTab();
+                   entry16.setText(malayalam.navigation2);
+                   tabLayout16.b(entry16);
+                   break;
+               // Labels come from string resources here, not from a language class.
+               default:
+                   TabLayout tabLayout17 = this.tabLayout;
+                   TabEntry entry17 = tabLayout17.newTab();
+                   entry17.setTextResource(AppResources.string.navigation1);
+                   tabLayout17.b(entry17);
+                   TabLayout tabLayout18 = this.tabLayout;
+                   TabEntry entry18 = tabLayout18.newTab();
+                   entry18.setTextResource(AppResources.string.navigation2);
+                   tabLayout18.b(entry18);
+                   break;
+           }
+           // The adapter is built only after the tabs exist, so its page count is the tab count,
+           // which is 2 in every branch.
+           final BookmarkAdapter adapter = new BookmarkAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
+           viewPager.setAdapter(adapter);
+           viewPager.b(new TabPageListener(tabLayout));
+           tabLayout.a(new TabSelectionListener() {
+               @Override
+               public void onTabReselected(TabEntry tab) {
+               }
+
+               @Override
+               public void onTabSelected(TabEntry tab) {
+                   tab1 = tab.position;
+                   // Moves the pager to the same index as the tab. This relies on tab order
+                   // matching page order.
+                   viewPager.setCurrentItem(tab.position);
+                   // Logs every selection at error level.
+                   Log.e("Tab Value::", String.valueOf(tab.position));
+               }
+
+               @Override
+               public void onTabUnselected(TabEntry tab) {
+
+               }
+           });
+
+           findViewById(AppResources.id.imgBack).setOnClickListener(new com.google.android.material.datepicker.k_2(this, 1));
+
+       }
+}

@@ -1,0 +1,29 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Click handler for ChooseActivity. Index 0 opens the state dialog; any other value opens the
+ * language dialog.
+ */
+public final class ChooseClickListener implements View.OnClickListener {
+    public final int index;
+    public final ChooseActivity activity;
+
+    public ChooseClickListener(ChooseActivity chooseActivity, int i) {
+        this.index = i;
+        this.activity = chooseActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                ChooseActivity.openStateDialog(this.activity, view);
+                break;
+            default:
+                ChooseActivity.openLanguageDialog(this.activity, view);
+                break;
+        }
+    }
+}

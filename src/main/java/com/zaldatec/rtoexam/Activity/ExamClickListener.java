@@ -1,0 +1,28 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Index 0 starts the exam; every other value acts as the back button.
+ */
+public final class ExamClickListener implements View.OnClickListener {
+    public final int index;
+    public final ExamActivity activity;
+
+    public ExamClickListener(ExamActivity examActivity, int i) {
+        this.index = i;
+        this.activity = examActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                ExamActivity.onStartExamClick(this.activity, view);
+                return;
+            default:
+                ExamActivity.onBackClick(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Index 0 is the bookmark button; every other value acts as back.
+ */
+public final class QuestionBankClickListener implements View.OnClickListener {
+    public final int index;
+    public final QuestionBankActivity activity;
+
+    public QuestionBankClickListener(QuestionBankActivity questionBankActivity, int i) {
+        this.index = i;
+        this.activity = questionBankActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                QuestionBankActivity.onBookmarkButtonClick(this.activity, view);
+                return;
+            default:
+                QuestionBankActivity.onBackButtonClick(this.activity, view);
+                return;
+        }
+    }
+}

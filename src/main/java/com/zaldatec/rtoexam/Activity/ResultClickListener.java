@@ -1,0 +1,31 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Index 0 goes home and 1 opens the scorecard; any other value acts as back.
+ */
+public final class ResultClickListener implements View.OnClickListener {
+    public final int index;
+    public final ResultActivity activity;
+
+    public ResultClickListener(ResultActivity resultActivity, int i) {
+        this.index = i;
+        this.activity = resultActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                ResultActivity.onHomeClicked(this.activity, view);
+                return;
+            case 1:
+                ResultActivity.onScorecardClicked(this.activity, view);
+                return;
+            default:
+                ResultActivity.onBackClicked(this.activity, view);
+                return;
+        }
+    }
+}

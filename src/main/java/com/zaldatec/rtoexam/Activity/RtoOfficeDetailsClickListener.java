@@ -1,0 +1,28 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Index 0 is back; any other value runs the address handler.
+ */
+public final class RtoOfficeDetailsClickListener implements View.OnClickListener {
+    public final int index;
+    public final RtoOfficeDetailsActivity activity;
+
+    public RtoOfficeDetailsClickListener(RtoOfficeDetailsActivity rtoOfficeDetailsActivity, int i) {
+        this.index = i;
+        this.activity = rtoOfficeDetailsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                RtoOfficeDetailsActivity.onBackClicked(this.activity, view);
+                return;
+            default:
+                RtoOfficeDetailsActivity.onAddressClicked(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldatec.rtoexam.Activity;
+
+import android.view.View;
+
+/**
+ * Index 0 calls openHome; any other value calls openExam.
+ */
+public final class ScorecardClickListener implements View.OnClickListener {
+    public final int index;
+    public final ScorecardActivity activity;
+
+    public ScorecardClickListener(ScorecardActivity scorecardActivity, int i) {
+        this.index = i;
+        this.activity = scorecardActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                ScorecardActivity.openHome(this.activity, view);
+                return;
+            default:
+                ScorecardActivity.openExam(this.activity, view);
+                return;
+        }
+    }
+}
