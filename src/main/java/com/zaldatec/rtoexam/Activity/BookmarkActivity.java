@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -29,9 +29,6 @@ import com.zaldatec.rtoexam.language.marathi;
 import com.zaldatec.rtoexam.language.tamil;
 import com.zaldatec.rtoexam.language.telugu;
 
-import tabs.TabEntry;
-import tabs.TabPageListener;
-import tabs.TabSelectionListener;
 
 /**
  * Shows bookmarked questions in two tabs. The tab labels follow the language saved by
@@ -53,7 +50,7 @@ public class BookmarkActivity extends InternetConnectionActivity {
     /**
      * Pages 0 and 1 are the only positions with a fragment, so totalTabs must not exceed 2.
      */
-    public class BookmarkAdapter extends f0_2 {
+    public class BookmarkAdapter extends FragmentPagerAdapter {
         private final Context myContext;
         int totalTabs;
 
@@ -127,125 +124,125 @@ public class BookmarkActivity extends InternetConnectionActivity {
            switch (languageName) {
                case "ગુજરાતી":
                    TabLayout tabLayout = this.tabLayout;
-                   TabEntry entry1 = tabLayout.newTab();
+                   TabLayout.Tab entry1 = tabLayout.newTab();
                    entry1.setText(gujarati.navigation1);
                    // Each branch adds exactly two tabs, in order navigation1 then navigation2. Tab
                    // i therefore lines up with adapter page i.
-                   tabLayout.b(entry1);
+                   tabLayout.addTab(entry1);
                    TabLayout tabLayout2 = this.tabLayout;
-                   TabEntry entry2 = tabLayout2.newTab();
+                   TabLayout.Tab entry2 = tabLayout2.newTab();
                    entry2.setText(gujarati.navigation2);
-                   tabLayout2.b(entry2);
+                   tabLayout2.addTab(entry2);
                    break;
                case "हिन्दी":
                    TabLayout tabLayout3 = this.tabLayout;
-                   TabEntry entry3 = tabLayout3.newTab();
+                   TabLayout.Tab entry3 = tabLayout3.newTab();
                    entry3.setText(hindi.navigation1);
-                   tabLayout3.b(entry3);
+                   tabLayout3.addTab(entry3);
                    TabLayout tabLayout4 = this.tabLayout;
-                   TabEntry entry4 = tabLayout4.newTab();
+                   TabLayout.Tab entry4 = tabLayout4.newTab();
                    entry4.setText(hindi.navigation2);
-                   tabLayout4.b(entry4);
+                   tabLayout4.addTab(entry4);
                    break;
                case "मराठी":
                    TabLayout tabLayout5 = this.tabLayout;
-                   TabEntry entry5 = tabLayout5.newTab();
+                   TabLayout.Tab entry5 = tabLayout5.newTab();
                    entry5.setText(marathi.navigation1);
-                   tabLayout5.b(entry5);
+                   tabLayout5.addTab(entry5);
                    TabLayout tabLayout6 = this.tabLayout;
-                   TabEntry entry6 = tabLayout6.newTab();
+                   TabLayout.Tab entry6 = tabLayout6.newTab();
                    entry6.setText(marathi.navigation2);
-                   tabLayout6.b(entry6);
+                   tabLayout6.addTab(entry6);
                    break;
                case "বাংলা":
                    TabLayout tabLayout7 = this.tabLayout;
-                   TabEntry entry7 = tabLayout7.newTab();
+                   TabLayout.Tab entry7 = tabLayout7.newTab();
                    entry7.setText(bangali.navigation1);
-                   tabLayout7.b(entry7);
+                   tabLayout7.addTab(entry7);
                    TabLayout tabLayout8 = this.tabLayout;
-                   TabEntry entry8 = tabLayout8.newTab();
+                   TabLayout.Tab entry8 = tabLayout8.newTab();
                    entry8.setText(bangali.navigation2);
-                   tabLayout8.b(entry8);
+                   tabLayout8.addTab(entry8);
                    break;
                case "తెలుగు":
                    TabLayout tabLayout9 = this.tabLayout;
-                   TabEntry entry9 = tabLayout9.newTab();
+                   TabLayout.Tab entry9 = tabLayout9.newTab();
                    entry9.setText(telugu.navigation1);
-                   tabLayout9.b(entry9);
+                   tabLayout9.addTab(entry9);
                    TabLayout tabLayout10 = this.tabLayout;
-                   TabEntry entry10 = tabLayout10.newTab();
+                   TabLayout.Tab entry10 = tabLayout10.newTab();
                    entry10.setText(telugu.navigation2);
-                   tabLayout10.b(entry10);
+                   tabLayout10.addTab(entry10);
                    break;
                case "தமிழ்":
                    TabLayout tabLayout11 = this.tabLayout;
-                   TabEntry entry11 = tabLayout11.newTab();
+                   TabLayout.Tab entry11 = tabLayout11.newTab();
                    entry11.setText(tamil.navigation1);
-                   tabLayout11.b(entry11);
+                   tabLayout11.addTab(entry11);
                    TabLayout tabLayout12 = this.tabLayout;
-                   TabEntry entry12 = tabLayout12.newTab();
+                   TabLayout.Tab entry12 = tabLayout12.newTab();
                    entry12.setText(tamil.navigation2);
-                   tabLayout12.b(entry12);
+                   tabLayout12.addTab(entry12);
                    break;
                case "ಕನ್ನಡ":
                    TabLayout tabLayout13 = this.tabLayout;
-                   TabEntry entry13 = tabLayout13.newTab();
+                   TabLayout.Tab entry13 = tabLayout13.newTab();
                    entry13.setText(kannada.navigation1);
-                   tabLayout13.b(entry13);
+                   tabLayout13.addTab(entry13);
                    TabLayout tabLayout14 = this.tabLayout;
-                   TabEntry entry14 = tabLayout14.newTab();
+                   TabLayout.Tab entry14 = tabLayout14.newTab();
                    entry14.setText(kannada.navigation2);
-                   tabLayout14.b(entry14);
+                   tabLayout14.addTab(entry14);
                    break;
                case "മലയാളം":
                    TabLayout tabLayout15 = this.tabLayout;
-                   TabEntry entry15 = tabLayout15.newTab();
+                   TabLayout.Tab entry15 = tabLayout15.newTab();
                    entry15.setText(malayalam.navigation1);
-                   tabLayout15.b(entry15);
+                   tabLayout15.addTab(entry15);
                    TabLayout tabLayout16 = this.tabLayout;
-                   TabEntry entry16 = tabLayout16.newTab();
+                   TabLayout.Tab entry16 = tabLayout16.newTab();
                    entry16.setText(malayalam.navigation2);
-                   tabLayout16.b(entry16);
+                   tabLayout16.addTab(entry16);
                    break;
                // Labels come from string resources here, not from a language class.
                default:
                    TabLayout tabLayout17 = this.tabLayout;
-                   TabEntry entry17 = tabLayout17.newTab();
-                   entry17.setTextResource(AppResources.string.navigation1);
-                   tabLayout17.b(entry17);
+                   TabLayout.Tab entry17 = tabLayout17.newTab();
+                   entry17.setText(AppResources.string.navigation1);
+                   tabLayout17.addTab(entry17);
                    TabLayout tabLayout18 = this.tabLayout;
-                   TabEntry entry18 = tabLayout18.newTab();
-                   entry18.setTextResource(AppResources.string.navigation2);
-                   tabLayout18.b(entry18);
+                   TabLayout.Tab entry18 = tabLayout18.newTab();
+                   entry18.setText(AppResources.string.navigation2);
+                   tabLayout18.addTab(entry18);
                    break;
            }
            // The adapter is built only after the tabs exist, so its page count is the tab count,
            // which is 2 in every branch.
            final BookmarkAdapter adapter = new BookmarkAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
            viewPager.setAdapter(adapter);
-           viewPager.b(new TabPageListener(tabLayout));
-           tabLayout.a(new TabSelectionListener() {
+           viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+           tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                @Override
-               public void onTabReselected(TabEntry tab) {
+               public void onTabReselected(TabLayout.Tab tab) {
                }
 
                @Override
-               public void onTabSelected(TabEntry tab) {
-                   tab1 = tab.position;
+               public void onTabSelected(TabLayout.Tab tab) {
+                   tab1 = tab.getPosition();
                    // Moves the pager to the same index as the tab. This relies on tab order
                    // matching page order.
-                   viewPager.setCurrentItem(tab.position);
+                   viewPager.setCurrentItem(tab.getPosition());
                    // Logs every selection at error level.
-                   Log.e("Tab Value::", String.valueOf(tab.position));
+                   Log.e("Tab Value::", String.valueOf(tab.getPosition()));
                }
 
                @Override
-               public void onTabUnselected(TabEntry tab) {
+               public void onTabUnselected(TabLayout.Tab tab) {
 
                }
            });
 
-           findViewById(AppResources.id.imgBack).setOnClickListener(new com.google.android.material.datepicker.k_2(this, 1));
+           findViewById(AppResources.id.imgBack).setOnClickListener(v -> onBackButtonClicked(this, v));
 
        }
 }

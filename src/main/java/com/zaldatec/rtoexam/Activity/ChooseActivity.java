@@ -96,8 +96,8 @@ public class ChooseActivity extends InternetConnectionActivity {
         chooseLanguage.setVisibility(View.VISIBLE);
         tvState.setVisibility(View.VISIBLE);
         tvLanguage.setVisibility(View.VISIBLE);
-        tvState.setText(allState.get(position));
-        stateName = allState.get(position);
+        tvState.setText((String) adapterView.getItemAtPosition(position));
+        stateName = (String) adapterView.getItemAtPosition(position);
         editor.putString("state", stateName);
         // The state is saved immediately, before any language is chosen.
         editor.apply();

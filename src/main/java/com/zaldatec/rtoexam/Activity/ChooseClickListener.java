@@ -19,10 +19,10 @@ public final class ChooseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                ChooseActivity.openStateDialog(this.activity, view);
+                ChooseActivity.handleStateClick(this.activity, view);
                 break;
             default:
-                ChooseActivity.openLanguageDialog(this.activity, view);
+                ChooseActivity.handleLanguageClick(this.activity, view);
                 break;
         }
     }

@@ -30,19 +30,19 @@ public final class DialogClickListener implements View.OnClickListener {
                 MainActivity.dismissDialog(this.dialog, view);
                 return;
             case 3:
-                SettingActivity.dismissLanguageDialog(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 4:
-                SettingActivity.dismissOtherDialog(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 5:
-                SettingActivity.dismissDialog(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 6:
                 StartActivity.onCancelDialogClick(this.dialog, view);
                 return;
             default:
-                StartExamActivity.dismissDialog(this.dialog, view);
+                StartExamActivity.callDismissDialog(this.dialog, view);
                 return;
         }
     }

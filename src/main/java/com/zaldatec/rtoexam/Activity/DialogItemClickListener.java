@@ -24,15 +24,15 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         // onLanguageItemSelected.
         switch (this.caseIndex) {
             case 0:
-               SettingActivity.onLanguageChosen(this.settingActivity, this.dialog, parent, view, position, id);
+               this.settingActivity.onLanguageChosen(this.dialog, parent, view, position, id);
                 return;
             case 1:
-                SettingActivity.onStateItemSelected(this.settingActivity, this.dialog, parent, view, position, id);
+                this.settingActivity.onStateItemSelected(this.dialog, parent, view, position, id);
                 return;
             // This is the catch-all branch, so an unexpected caseIndex still runs a handler rather
             // than doing nothing.
             default:
-                SettingActivity.onLanguageItemSelected(this.settingActivity, this.dialog, parent, view, position, id);
+                this.settingActivity.onLanguageItemSelected(this.dialog, parent, view, position, id);
                 return;
         }
     }

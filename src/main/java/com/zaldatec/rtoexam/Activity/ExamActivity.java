@@ -34,7 +34,7 @@ public class ExamActivity extends InternetConnectionActivity {
     /**
      * The back arrow gives the same result as the system back key.
      */
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         super.onBackPressed();
     }
 
@@ -43,7 +43,7 @@ public class ExamActivity extends InternetConnectionActivity {
      * at once. Any other value must parse as an int, and that int is passed to LoadInterstitial as
      * the ad count. A value that does not parse is only logged, and that click starts nothing.
      */
-    private void onStartExamClick(View view) {
+    void onStartExamClick(View view) {
         String AdsCount = TopOnAdsHelper.multipleClickAd.trim();
         if (!AdsCount.isEmpty()) {
             try {

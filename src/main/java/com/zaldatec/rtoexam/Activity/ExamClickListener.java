@@ -18,10 +18,10 @@ public final class ExamClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                ExamActivity.onStartExamClick(this.activity, view);
+                this.activity.onStartExamClick(view);
                 return;
             default:
-                ExamActivity.onBackClick(this.activity, view);
+                this.activity.onBackClick(view);
                 return;
         }
     }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zaldatec.rtoexam.AppResources;
@@ -32,7 +34,7 @@ public class IntroActivity extends InternetConnectionActivity {
     /**
      * View pager page change listener
      */
-    H0.g_2 viewPagerPageChangeListener = new H0.g_2() {
+    ViewPager.OnPageChangeListener viewPagerPageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageSelected(int position) {
@@ -88,12 +90,12 @@ public class IntroActivity extends InternetConnectionActivity {
             dots[i] = new TextView(this);
             dots[i].setText(Html.fromHtml("&#8226;"));
             dots[i].setTextSize(35);
-            dots[i].setTextColor(F.b_2.a(this, AppResources.color.colorAccent));
+            dots[i].setTextColor(ContextCompat.getColor(this, AppResources.color.colorAccent));
             dotsLayout.addView(dots[i]);
         }
         // This guards against an empty layouts array, where there is no dot to highlight.
         if (dots.length > 0) {
-            dots[currentPage].setTextColor(F.b_2.a(this, AppResources.color.colorPrimary));
+            dots[currentPage].setTextColor(ContextCompat.getColor(this, AppResources.color.colorPrimary));
         }
     }
 
@@ -134,7 +136,7 @@ public class IntroActivity extends InternetConnectionActivity {
 
         viewPagerAdapter = new ViewPagerAdapter();
         viewPager.setAdapter(viewPagerAdapter);
-        viewPager.b(viewPagerPageChangeListener);
+        viewPager.addOnPageChangeListener(viewPagerPageChangeListener);
 
     }
 
@@ -142,7 +144,7 @@ public class IntroActivity extends InternetConnectionActivity {
     /**
      * View pager adapter
      */
-    public class ViewPagerAdapter extends H0.a_2 {
+    public class ViewPagerAdapter extends PagerAdapter {
         private LayoutInflater layoutInflater;
 
         @Override

@@ -25,10 +25,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (index) {
             case 0:
-                ChooseActivity.onStateItemSelected((ChooseActivity) activity, dialog, parent, view, position, id);
+                ChooseActivity.handleStateItemClick((ChooseActivity) activity, dialog, parent, view, position, id);
                 break;
             case 1:
-                ChooseActivity.onLanguageItemSelected((ChooseActivity) activity, dialog, parent, view, position, id);
+                ChooseActivity.handleLanguageItemClick((ChooseActivity) activity, dialog, parent, view, position, id);
                 break;
             default:
                 MainActivity.onStateSelected((MainActivity) activity, dialog, parent, view, position, id);

@@ -103,7 +103,7 @@ public class LicenseProcedureActivity extends InternetConnectionActivity {
         // adapter.
         expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
-        findViewById(R.id.imgBack).setOnClickListener(new com.google.android.material.datepicker.k_2(this, 3));
+        findViewById(R.id.imgBack).setOnClickListener(v -> backButtonClick(this, v));
     }
 
     /**

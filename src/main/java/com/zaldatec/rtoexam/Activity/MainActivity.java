@@ -588,7 +588,7 @@ public class MainActivity extends InternetConnectionActivity {
      * A static helper that receives the activity explicitly. It builds and shows the state picker
      * on each call.
      */
-    private static void showStateDialog(MainActivity mainActivity, View view) {
+    static void showStateDialog(MainActivity mainActivity, View view) {
         // allState is rebuilt from scratch each time the dialog opens, so opening it repeatedly
         // does not pile up duplicate names.
         mainActivity.allState = new ArrayList<>();
@@ -645,14 +645,14 @@ public class MainActivity extends InternetConnectionActivity {
      * the same preferences file read in onCreate. apply() updates the in-memory preferences at
      * once and writes to disk in the background.
      */
-    private static void onStateSelected(MainActivity mainActivity, Dialog dialog, AdapterView p, View v, int position, long id) {
-        mainActivity.stateName = mainActivity.allState .get(position);
+    static void onStateSelected(MainActivity mainActivity, Dialog dialog, AdapterView p, View v, int position, long id) {
+        mainActivity.stateName = (String) p.getItemAtPosition(position);
         mainActivity.tvState.setText(mainActivity.stateName);
         mainActivity.editor.putString("state",mainActivity.stateName);
         mainActivity.editor.apply();
         dialog.dismiss();
     }
-    private static void dismissDialog(Dialog dialog, View view) {
+    static void dismissDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
     /**

@@ -18,7 +18,7 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                MainActivity.onBackClick(activity, view);
+                activity.onBackPressed();
                 break;
             default:
                 MainActivity.showStateDialog(activity, view);

@@ -25,13 +25,13 @@ public final class PracticeDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                PracticeViewActivity.onDialogPositiveClick((PracticeViewActivity) activity, dialog, view);
+                ((PracticeViewActivity) activity).startNewQuiz(dialog, view);
                 break;
             case 1:
-                PracticeViewActivity.onDialogNegativeClick((PracticeViewActivity) activity, dialog, view);
+                ((PracticeViewActivity) activity).resumeSavedQuiz(dialog, view);
                 break;
             default:
-                StartExamActivity.exitToMainActivity((StartExamActivity) activity, dialog, view);
+                StartExamActivity.callExitToMainActivity((StartExamActivity) activity, dialog, view);
                 break;
         }
     }

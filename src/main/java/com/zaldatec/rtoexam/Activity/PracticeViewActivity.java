@@ -16,24 +16,35 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.PopupMenu;
+
 import com.zaldatec.rtoexam.Model.question;
 import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-
-import J0.l_2;
-
-import k.i;
-
-import l.m_2;
-import l.v_2;
-import l.w_2;
-
-import n4.s_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
+import java.util.Collections;
+import com.zaldatec.rtoexam.language.bangali;
+import com.zaldatec.rtoexam.language.gujarati;
+import com.zaldatec.rtoexam.language.hindi;
+import com.zaldatec.rtoexam.language.kannada;
+import com.zaldatec.rtoexam.language.malayalam;
+import com.zaldatec.rtoexam.language.marathi;
+import com.zaldatec.rtoexam.language.tamil;
+import com.zaldatec.rtoexam.language.telugu;
 
 /**
  * Practice screen that shows one question at a time, checks the tapped option, handles bookmarks
@@ -101,14 +112,14 @@ public class PracticeViewActivity extends InternetConnectionActivity {
     /**
      * The saved state is discarded before a new set is drawn.
      */
-    private void startNewQuiz(Dialog dialog, View view) {
+    void startNewQuiz(Dialog dialog, View view) {
         dialog.dismiss();
         prefrence.removeKey();
         random();
     }
 
     // Restores the saved question list and position
-    private void resumeSavedQuiz(Dialog dialog, View view) {
+    void resumeSavedQuiz(Dialog dialog, View view) {
         // Clearing first makes the saved list replace the current one instead of being appended to
         // it.
         allQuestion.clear();
@@ -134,10 +145,10 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      * also drops it from allQuestion, saves the shortened list and moves count to a question that
      * still exists.
      */
-    private void onBookmarkClick(View view) {
+    void onBookmarkClick(View view) {
         if (prefrence.checkPracticeBookmark(languageName, allQuestionDeteails.getId())) {
             imgBookmark.setImageResource(R.drawable.ic_not_bookmark);
-            prefrence.removePracticeBookmark(allQuestionDeteails.getId());
+            prefrence.removePracticeBookmark(languageName, allQuestionDeteails.getId());
             if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
                 allQuestion.remove(count);
                 prefrence.setList(allQuestion);
@@ -147,7 +158,9 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                     relativeNoData.setVisibility(View.GONE);
                 }
 
-                if (prefrence.getPrcticeBookmarkList().size() == 0) {
+                // allQuestion holds this language's bookmarks only, so the checks below count it
+                // rather than the stored list of every language.
+                if (allQuestion.size() == 0) {
                     linerBottom.setVisibility(View.GONE);
                     linerQuestion.setVisibility(View.GONE);
                 } else {
@@ -155,20 +168,19 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                     linerQuestion.setVisibility(View.VISIBLE);
                     // If the remaining bookmark count equals count, the removed question was the
                     // last one, so step back. For example, with 3 bookmarks and index 2 showing, 2
-                    // remain and count becomes 1.
-                    if (prefrence.getPrcticeBookmarkList().size() == count) {
+                    // remain and count becomes 1. Otherwise the next question now stands at count.
+                    if (allQuestion.size() == count) {
                         count = count - 1;
                         setQuestion(count);
-                    } else if (prefrence.getPrcticeBookmarkList().size() == 1) {
+                    } else if (allQuestion.size() == 1) {
                         count = 0;
                         setQuestion(count);
                     } else {
-                        count = count + 1;
                         setQuestion(count);
                     }
                 }
                 // Next is hidden on the final question. Prev stays only while more than one
-                // question is left.
+                // question is left, and is hidden on the first.
                 if (count + 1 == allQuestion.size()) {
                     btnNext.setVisibility(View.GONE);
                     if (allQuestion.size() > 1) {
@@ -176,7 +188,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                     } else {
                         btnPrev.setVisibility(View.GONE);
                     }
-                } else {
+                } else if (count != 0) {
                     btnNext.setVisibility(View.VISIBLE);
                     btnPrev.setVisibility(View.VISIBLE);
                 }
@@ -211,33 +223,69 @@ public class PracticeViewActivity extends InternetConnectionActivity {
     }
 
     // Shows the filter menu anchored to imgMore
-    private void onFilterClick(View view) {
-        TextView anchor = imgMore;
-        s_2 popupHolder = new s_2();
-        popupHolder.u = anchor;
-        m_2 m = new m_2(this);
-        popupHolder.n = m;
-        m.e = new l_2(popupHolder);
-        w_2 mh = new w_2(2130969531, this, anchor, m, false);
-        popupHolder.v = mh;
-        mh.f = 0;
-        mh.j = new v_2(popupHolder, 1);
-        i inflater = new i(this);
-        inflater.inflate(R.menu.filter_menu, (m_2) popupHolder.n);
-        popupHolder.w = item -> onFilterItemClick(item);
-        w_2 v = (w_2) popupHolder.v;
-        if (!v.b()) {
-            if (v.e == null) {
-                // The popup needs an anchor view before it can be shown.
-                throw new IllegalStateException("MenuPopupHelper cannot be used "
-                        + "without an anchor");
-            }
-            v.d(0, 0, false, false);
+    void onFilterClick(View view) {
+        PopupMenu popup = new PopupMenu(this, imgMore);
+        popup.getMenuInflater().inflate(R.menu.filter_menu, popup.getMenu());
+        popup.setOnMenuItemClickListener(item -> onFilterItemClick(item));
+        popup.show();
+    }
+
+    void onBackClick(View view) {
+        super.onBackPressed();
+    }
+
+    /**
+     * Returns the English question file as text, read like the other screens read their asset
+     * files; null when it cannot be read.
+     */
+    public String loadJSONFromAsset(Context context1) {
+        return loadJSONFromAsset(context1, "menu_items_json_english.json");
+    }
+
+    String loadJSONFromAsset(Context context1, String fileName) {
+        try {
+            InputStream is = context1.getAssets().open(fileName);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            return new String(buffer, StandardCharsets.UTF_8);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
         }
     }
 
-    private void onBackClick(View view) {
-        super.onBackPressed();
+    // Each language file sits beside the English one, with the same shape and the same parsing as
+    // englishQuestion(); its questions are added to myListData.
+    private void addQuestions(String fileName) {
+        try {
+            JSONArray jsonArray = new JSONObject(loadJSONFromAsset(this, fileName)).getJSONArray("Questions");
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject quetions = jsonArray.getJSONObject(i);
+                myListData.add(new question(quetions.getInt("id"), quetions.getString("question"),
+                        quetions.getString("correctans"), quetions.getString("option1"),
+                        quetions.getString("option2"), quetions.getString("option3"),
+                        quetions.getString("photo"), 0));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void hindiQuestion() {
+        addQuestions("menu_items_json_hindi.json");
+    }
+
+    public void tamilQuestion() {
+        addQuestions("menu_items_json_tamil.json");
+    }
+
+    public void marathiQuestions() {
+        addQuestions("menu_items_json_marathi.json");
+    }
+
+    public void gujaratiQuestions() {
+        addQuestions("menu_items_json_gujarati.json");
     }
 
     /**
@@ -273,7 +321,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      * a label that differs in case or spacing from getAns() is marked wrong. If no option matches,
      * only the tapped one turns red.
      */
-    private void onOptionOneClick(View view) {
+    void onOptionOneClick(View view) {
         if(textflag==0) {
             textflag = 1;
             allQuestionDeteails.setSelectId(1);
@@ -305,7 +353,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
 
     }
 
-    private void onOptionTwoClick(View view) {
+    void onOptionTwoClick(View view) {
         if(textflag==0) {
             textflag = 1;
             allQuestionDeteails.setSelectId(2);
@@ -336,7 +384,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
 
     }
 
-    private void onOptionThreeClick(View view) {
+    void onOptionThreeClick(View view) {
         if(textflag==0) {
             textflag = 1;
             allQuestionDeteails.setSelectId(3);
@@ -372,7 +420,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      * Prev is hidden on index 0. If count reaches -1, no question is redrawn and only the buttons
      * are reset.
      */
-    private void onPreviousClick(View view) {
+    void onPreviousClick(View view) {
         btnPrev.setVisibility(View.VISIBLE);
         flag = flag - 1;
 
@@ -409,7 +457,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      * count is zero-based while the labels show count + 1. With 10 entries in myListData, moving
      * to index 9 shows "10" and hides Next, because there is nothing after it.
      */
-    private void onNextClick(View view) {
+    void onNextClick(View view) {
         btnPrev.setVisibility(View.VISIBLE);
         flag = flag + 1;
         linerOp1.setBackgroundColor(getResources().getColor(R.color.white));
@@ -435,4 +483,805 @@ public class PracticeViewActivity extends InternetConnectionActivity {
 
     }
 
+    /**
+     * Saves the position, list and language before going to MainActivity, so a later visit can
+     * pick them up from Prefrence.
+     */
+    @Override
+    public void onBackPressed() {
+        prefrence.setCountValue(count);
+        prefrence.setList(allQuestion);
+        prefrence.setLanguage(languageName);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activity_practice_view);
+
+        // The state and language come from the "stateANDLanguage" file. If a key is missing, the
+        // value is null.
+        preferences = getSharedPreferences("stateANDLanguage",Context.MODE_PRIVATE);
+
+        stateName=preferences.getString("state",null);
+        languageName=preferences.getString("language",null);
+
+
+        prefrence = new Prefrence(PracticeViewActivity.this);
+        ShimmerFrameLayout shimmerFrameLayout =findViewById(AppResources.id.layoutShimmer_banner);
+        // Show banner ad.
+        TopOnAdsHelper.LOADBANNERAD (this,(FrameLayout) findViewById (AppResources.id.adsContainerBanner), shimmerFrameLayout);
+
+        tvId = (TextView) findViewById(AppResources.id.tvId);
+        tvQuestion = (TextView) findViewById(AppResources.id.tvQuestion);
+        imgSign = (ImageView) findViewById(AppResources.id.imgSign);
+        tvOp1 = (TextView) findViewById(AppResources.id.tvOp1);
+        tvOp2 = (TextView) findViewById(AppResources.id.tvOp2);
+        tvOp3 = (TextView) findViewById(AppResources.id.tvOp3);
+        linerOp1 = findViewById(AppResources.id.linerOp1);
+        linerOp2 = findViewById(AppResources.id.linerOp2);
+        linerOp3 = findViewById(AppResources.id.linerOp3);
+        btnPrev = findViewById(AppResources.id.btnPrev);
+        btnNext = findViewById(AppResources.id.btnNext);
+        tvThree = findViewById(AppResources.id.tvThree);
+        tvOne = findViewById(AppResources.id.tvOne);
+        tvTwo = findViewById(AppResources.id.tvTwo);
+        textviewTitle = findViewById(AppResources.id.actionbar_textview);
+        tvTotalQuestion = (TextView) findViewById(AppResources.id.tvTotalQuestion);
+        tvQuestionNo = (TextView) findViewById(AppResources.id.tvQuestionNo);
+        imgMore = findViewById(AppResources.id.imgMore);
+        linerQuestion = findViewById(AppResources.id.linerQuestion);
+        linerBottom = findViewById(AppResources.id.linerBottom);
+        imgBookmark = findViewById(AppResources.id.imgBookmark);
+        relativeNoData = findViewById(AppResources.id.relativeNoData);
+        // Prev starts hidden because the first question shown is always at index 0.
+        btnPrev.setVisibility(View.GONE);
+        relativeNoData.setVisibility(View.GONE);
+
+        // Loaded once here and kept for the whole screen, not created on each answer.
+        mediaPlayer = MediaPlayer.create(this, AppResources.raw.wrong);
+
+        // setFilter() runs before the label is read, so imgMore shows the filter value as it
+        // stands after that call.
+        setFilter();
+        imgMore.setText(prefrence.getFilter());
+
+        // Each listener gets a code for its view: 0 to 2 for the three options, 3 and 4 for Prev
+        // and Next, 5 for back, 6 for the filter label and 7 for bookmark. Keep these codes
+        // matched to the handler if views are moved.
+        linerOp1.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 0));
+        linerOp2.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 1));
+        linerOp3.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 2));
+
+        btnPrev.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 3));
+        btnNext.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 4));
+
+        findViewById(AppResources.id.imgBack).setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 5));
+        imgMore.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 6));
+        imgBookmark.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 7));
+
+    }
+
+    /**
+     * Saves the same three values as onPause. Saving them in both places keeps the data saved even
+     * if onDestroy is not reached.
+     */
+    @Override
+    public void onDestroy() {
+        prefrence.setCountValue(count);
+        prefrence.setList(allQuestion);
+        prefrence.setLanguage(languageName);
+        super.onDestroy();
+    }
+
+    /**
+     * Runs on every pause, including before onDestroy. The latest position is written each time
+     * the screen leaves the foreground.
+     */
+    @Override
+    public void onPause() {
+        prefrence.setCountValue(count);
+        prefrence.setList(allQuestion);
+        prefrence.setLanguage(languageName);
+        super.onPause();
+    }
+
+    /**
+     * Rebuilds myListData from the current language and filter. It then stores the list in
+     * Prefrence, resets the position to 0 and shows either the first question or the no-data view.
+     * Every language branch applies the same four filter rules.
+     */
+    @SuppressLint("SetTextI18n")
+    public void random() {
+        myListData.clear();
+
+        // Languages are matched by exact native-script name. Any name not listed here, including a
+        // differently spelled one, drops to the final branch.
+        if (languageName.equals("தமிழ்")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+
+            // Fills myListData with the Tamil questions, which the filter below then works on.
+            tamilQuestion();
+
+            // "Questions" keeps only items whose image is "nophoto", ignoring case. For example,
+            // 10 loaded items with 3 marked "nophoto" leave 3.
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                // myListData_copy is the source while myListData is refilled. It is cleared at the
+                // top of each branch so entries do not pile up across calls. With the 10 items
+                // above, "Traffic Signs" keeps the other 7.
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                // Bookmarks replace the loaded set entirely, using the list saved for this
+                // language name.
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                // Only the unfiltered case is shuffled. Filtered and bookmark lists keep their
+                // source order.
+                Collections.shuffle(myListData);
+            }
+        } else if (languageName.equals("ಕನ್ನಡ")) {
+
+            myListData_copy.clear();
+            myListData.clear();
+            // This language uses englishQuestion() as its source, the same as the final branch.
+            myListData.addAll(englishQuestion());
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                Collections.shuffle(myListData);
+            }
+
+        } else if (languageName.equals("हिन्दी")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+
+            hindiQuestion();
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                Collections.shuffle(myListData);
+            }
+        } else if (languageName.equals("മലയാളം")) {
+
+            myListData_copy.clear();
+            myListData.clear();
+            myListData.addAll(englishQuestion());
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                Collections.shuffle(myListData);
+            }
+
+        } else if (languageName.equals("मराठी")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+
+            marathiQuestions();
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                Collections.shuffle(myListData);
+            }
+
+        } else if (languageName.equals("తెలుగు")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+            myListData.addAll(englishQuestion());
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+
+            } else {
+                Collections.shuffle(myListData);
+            }
+        } else if (languageName.equals("ગુજરાતી")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+
+            gujaratiQuestions();
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+
+            } else {
+                Collections.shuffle(myListData);
+            }
+        } else if (languageName.equals("বাংলা")) {
+
+            myListData.clear();
+            myListData_copy.clear();
+            myListData.addAll(englishQuestion());
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+
+            } else {
+                Collections.shuffle(myListData);
+            }
+        } else {
+            // Any other language falls back to the English questions.
+
+            myListData.clear();
+            myListData.addAll(englishQuestion());
+
+            // Cleared after loading. This matters because only the filter branches fill the copy.
+            myListData_copy.clear();
+
+
+            if (prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+
+            } else if (prefrence.getFilter().equalsIgnoreCase("Traffic Signs")) {
+
+                myListData_copy.addAll(myListData);
+                myListData.clear();
+                for (int i = 0; i < myListData_copy.size(); i++) {
+                    if (!myListData_copy.get(i).getImg().equalsIgnoreCase("nophoto")) {
+                        myListData.add(myListData_copy.get(i));
+                    }
+                }
+            } else if (prefrence.getFilter().equalsIgnoreCase("Bookmarks")) {
+
+                myListData.clear();
+                ArrayList<question> list = prefrence.getPracticeBookmark(languageName);
+                myListData.addAll(list);
+            } else {
+                Collections.shuffle(myListData);
+            }
+        }
+
+
+        // The new list and a position of 0 are written before the reads below, which all take
+        // their values back from Prefrence.
+        prefrence.setLanguage(languageName);
+        prefrence.setList(myListData);
+        prefrence.setCountValue(0);
+
+
+        // Shows the total as a denominator, for example "/25" next to the current number.
+        tvTotalQuestion.setText("/" + prefrence.getList().size());
+        // allQuestion is refilled from the stored list rather than from myListData, so it matches
+        // exactly what the lifecycle methods will save.
+        allQuestion.clear();
+        allQuestion.addAll(prefrence.getList());
+
+        // An empty result, for example no bookmarks or no matching items, hides the question and
+        // bottom bar and shows the no-data view instead. setQuestion is not called in that case.
+        if (allQuestion.size() != 0) {
+            linerBottom.setVisibility(View.VISIBLE);
+            linerQuestion.setVisibility(View.VISIBLE);
+            relativeNoData.setVisibility(View.GONE);
+            // Reads back the 0 stored above, so a rebuilt list always starts at its first
+            // question.
+            count = prefrence.getCountValue();
+            setQuestion(count);
+        } else {
+            linerBottom.setVisibility(View.GONE);
+            linerQuestion.setVisibility(View.GONE);
+            relativeNoData.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    /**
+     * Sets the title for the current language, then picks the question set. A stored list is
+     * reused when the stored language matches, or when the stored filter is one of the four known
+     * names and a list exists. Otherwise random() builds a new one.
+     */
+    public void setFilter() {
+        // Cases are the language names in their own script and must match languageName exactly.
+        // Any other name falls back to the default title. A null languageName throws
+        // NullPointerException here.
+        switch (languageName){
+            case "ગુજરાતી":
+                textviewTitle.setText(gujarati.Practice);
+                break;
+            case "मराठी":
+                textviewTitle.setText(marathi.Practice);
+                break;
+            case "हिन्दी"  :
+                textviewTitle.setText(hindi.Practice);
+                break;
+            case "বাংলা"  :
+                textviewTitle.setText(bangali.Practice);
+                break;
+            case "മലയാളം":
+                textviewTitle.setText(malayalam.Practice);
+                break;
+            case "ಕನ್ನಡ":
+                textviewTitle.setText(kannada.Practice);
+                break;
+            case "தமிழ்" :
+                textviewTitle.setText(tamil.Practice);
+                break;
+            case "తెలుగు":
+                textviewTitle.setText(telugu.Practice);
+                break;
+            default:
+                textviewTitle.setText(AppResources.string.Practice);
+                break;
+        }
+        // The language is unchanged since the list was stored, so the saved list is kept as is.
+        if (prefrence.getLanguage().equals(languageName)) {
+            checkNewQuize();
+        }
+        else {
+            // The filter is compared case-insensitively against exactly these four names. Any
+            // other filter value always leads to random().
+            if (prefrence.getFilter().equalsIgnoreCase("All") || prefrence.getFilter().equalsIgnoreCase("Bookmarks") || prefrence.getFilter().equalsIgnoreCase("Traffic Signs") || prefrence.getFilter().equalsIgnoreCase("Questions")) {
+                // A known filter with no stored list still needs a fresh set.
+                if (prefrence.getList() == null) {
+                    random();
+                }
+                else {
+                    checkNewQuize();
+                }
+            }
+            else {
+                random();
+            }
+        }
+    }
+
+    /**
+     * Shows question i and sets up navigation; i must be a valid index into allQuestion. For
+     * example, with 5 questions and i = 4, Next is hidden and Prev is shown.
+     */
+    public void setQuestion(int i) {
+        count = i;
+        // Every newly shown question starts with plain options and takes one tap, also when it
+        // comes from a filter, a resume or a removed bookmark rather than from Next or Prev.
+        textflag = 0;
+        linerOp1.setBackgroundColor(getResources().getColor(R.color.white));
+        linerOp2.setBackgroundColor(getResources().getColor(R.color.white));
+        linerOp3.setBackgroundColor(getResources().getColor(R.color.white));
+        tvOne.setBackgroundResource(R.drawable.rounded_number);
+        tvTwo.setBackgroundResource(R.drawable.rounded_number);
+        tvThree.setBackgroundResource(R.drawable.rounded_number);
+
+        if (count !=0){
+            btnPrev.setVisibility(View.VISIBLE);
+        }
+        // The total comes from the list stored in prefrence, while the Next/Prev bounds below come
+        // from allQuestion.
+        tvTotalQuestion.setText("/"+prefrence.getList().size());
+
+        // The last-index check runs before the count == 0 check. With a single question, count 0
+        // is also the last index, so both buttons end up hidden.
+        if(count +1 == allQuestion.size()){
+            btnNext.setVisibility(View.GONE);
+            if (allQuestion.size() > 1){
+                btnPrev.setVisibility(View.VISIBLE);
+            }
+            else {
+                btnPrev.setVisibility(View.GONE);
+            }
+        }else if(count == 0){
+            btnNext.setVisibility(View.VISIBLE);
+            btnPrev.setVisibility(View.GONE);
+        }else{
+            btnNext.setVisibility(View.VISIBLE);
+            btnPrev.setVisibility(View.VISIBLE);
+        }
+
+        // An index outside 0..size-1 throws IndexOutOfBoundsException here.
+        allQuestionDeteails = allQuestion.get(count);
+        // The index is 0-based but shown to the user 1-based, so index 0 displays as "1".
+        tvId.setText(String.valueOf(count+1));
+        tvQuestionNo.setText(String.valueOf(count+1));
+
+        // Bookmarks are tracked per language, so the same id can be bookmarked in one language and
+        // not in another.
+        if (prefrence.checkPracticeBookmark(languageName,allQuestionDeteails.getId())){
+            imgBookmark.setImageResource(AppResources.drawable.ic_bookmark);
+        }
+        else {
+            imgBookmark.setImageResource(AppResources.drawable.ic_not_bookmark);
+        }
+        // selectId 0: not answered yet, options stay clickable; 1-3: the option the user picked
+        if (allQuestionDeteails.getSelectId() == 0){
+            linerOp1.setClickable(true);
+            linerOp2.setClickable(true);
+            linerOp3.setClickable(true);
+
+            // "nophoto" marks a text-only question, so the sign image is hidden.
+            if (allQuestionDeteails.getImg().equals("nophoto")){
+                imgSign.setVisibility(View.GONE);
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+                // getIdentifier returns 0 when no drawable has that name.
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+
+            }else{
+                imgSign.setVisibility(View.VISIBLE);
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+
+            }
+        }
+        else if (allQuestionDeteails.getSelectId() == 1){
+            // Once an option has been picked, all three are locked so the answer cannot be
+            // changed.
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")){
+                imgSign.setVisibility(View.GONE);
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                // The option texts are set just above, and the check reads them back from the
+                // views. Setting the text must stay before this comparison. The match is exact
+                // string equality with getAns(), so case or spacing differences count as wrong.
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp1.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    // The pick was wrong, so the correct one among the other two options is
+                    // highlighted. If neither matches getAns(), only the wrong mark is shown.
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+
+            }else{
+                imgSign.setVisibility(View.VISIBLE);
+
+
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp1.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        }
+        else if (allQuestionDeteails.getSelectId() == 2){
+            // Same flow as selectId 1, with option 2 as the user's pick.
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")){
+                imgSign.setVisibility(View.GONE);
+
+
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                // Options 3 and then 1 are tried as the correct answer when option 2 is wrong.
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp2.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+
+            }else{
+                imgSign.setVisibility(View.VISIBLE);
+
+
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp2.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        } else if (allQuestionDeteails.getSelectId() == 3) {
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")){
+                imgSign.setVisibility(View.GONE);
+
+
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                // The right/wrong backgrounds are chosen purely by comparing displayed text with
+                // getAns(), so two options with identical text resolve to the first one checked.
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp3.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+
+            }
+            else{
+                imgSign.setVisibility(View.VISIBLE);
+
+
+
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+
+
+                int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
+                imgSign.setImageResource(imageResource);
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
+                    linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                }else{
+                    linerOp3.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    Log.e("text3::",tvOp3.getText().toString());
+                    Log.e("text2::",tvOp2.getText().toString());
+                    Log.e("ans::",allQuestionDeteails.getAns());
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res3::",allQuestionDeteails.getAns());
+                    }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
+                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        Log.e("res2::",allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        }
+    }
 }

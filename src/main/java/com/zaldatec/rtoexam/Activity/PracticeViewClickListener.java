@@ -3,8 +3,8 @@ package com.zaldatec.rtoexam.Activity;
 import android.view.View;
 
 /**
- * Index map: 0 back, 1 bookmark, 2 previous, 3 next, 4 to 6 options one to three. Any value of 7
- * or more, or any negative value, selects option four.
+ * Index map, as PracticeViewActivity.onCreate passes it: 0 to 2 options one to three, 3 previous,
+ * 4 next, 5 back, 6 filter. Any other value, 7 included, selects bookmark.
  */
 public final class PracticeViewClickListener implements View.OnClickListener {
     public final int index;
@@ -19,28 +19,28 @@ public final class PracticeViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                PracticeViewActivity.onBackClick(this.activity, view);
+                this.activity.onOptionOneClick(view);
                 return;
             case 1:
-                PracticeViewActivity.onBookmarkClick(this.activity, view);
+                this.activity.onOptionTwoClick(view);
                 return;
             case 2:
-                PracticeViewActivity.onPreviousClick(this.activity, view);
+                this.activity.onOptionThreeClick(view);
                 return;
             case 3:
-                PracticeViewActivity.onNextClick(this.activity, view);
+                this.activity.onPreviousClick(view);
                 return;
             case 4:
-                PracticeViewActivity.onOptionOneClick(this.activity, view);
+                this.activity.onNextClick(view);
                 return;
             case 5:
-                PracticeViewActivity.onOptionTwoClick(this.activity, view);
+                this.activity.onBackClick(view);
                 return;
             case 6:
-                PracticeViewActivity.onOptionThreeClick(this.activity, view);
+                this.activity.onFilterClick(view);
                 return;
             default:
-                PracticeViewActivity.onOptionFourClick(this.activity, view);
+                this.activity.onBookmarkClick(view);
                 return;
         }
     }

@@ -71,17 +71,17 @@ public class Prefrence {
     }
 
     /**
-     * Matches on id alone, whatever the language, unlike checkPracticeBookmark, which also
-     * compares language.
+     * Matches like checkPracticeBookmark: language ignoring case, and id. Ids repeat across the
+     * language files, so the id alone could remove another language's bookmark.
      */
-    public void removePracticeBookmark(int id) {
+    public void removePracticeBookmark(String language, int id) {
         ArrayList<question> list = new Gson().fromJson(sharedPreferences.getString(practiceBookmark, ""), new TypeToken<ArrayList<question>>() {
         }.getType());
         if (list != null) {
             // Breaking right after remove keeps the index loop valid. Only the first match goes,
             // and any duplicate stays stored.
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).getId() == id) {
+                if (list.get(i).getLanguage().equalsIgnoreCase(language) && list.get(i).getId() == id) {
                     list.remove(i);
                     setPracticeBookmark(list);
                     break;

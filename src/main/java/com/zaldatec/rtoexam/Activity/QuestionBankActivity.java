@@ -175,12 +175,12 @@ public class QuestionBankActivity extends InternetConnectionActivity {
 
     }
 
-    private void openBookmarkScreen(View view) {
+    void openBookmarkScreen(View view) {
         Intent i = new Intent(this, BookmarkActivity.class);
         startActivity(i);
     }
 
-    private void closeScreen(View view) {
+    void closeScreen(View view) {
         // Calls the superclass directly and skips this class's onBackPressed override, which only
         // delegates anyway.
         super.onBackPressed();

@@ -18,10 +18,10 @@ public final class QuestionBankClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                QuestionBankActivity.onBookmarkButtonClick(this.activity, view);
+                this.activity.openBookmarkScreen(view);
                 return;
             default:
-                QuestionBankActivity.onBackButtonClick(this.activity, view);
+                this.activity.closeScreen(view);
                 return;
         }
     }

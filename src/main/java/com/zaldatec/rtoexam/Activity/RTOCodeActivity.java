@@ -171,7 +171,7 @@ public class RTOCodeActivity extends InternetConnectionActivity {
             is.close();
             json = new String(buffer, StandardCharsets.UTF_8);
 
-            RtoListModel rtoList = (RtoListModel) new Gson().b(json);
+            RtoListModel rtoList = new Gson().fromJson(json, RtoListModel.class);
             arrayList = rtoList.getDetails();
             officeAdapter.updateList(arrayList);
 

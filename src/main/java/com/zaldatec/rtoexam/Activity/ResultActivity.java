@@ -182,13 +182,13 @@ public class ResultActivity extends InternetConnectionActivity {
     /**
      * Finishes this screen so that pressing back from MainActivity does not return to the result.
      */
-    private void onHomeClicked() {
+    void onHomeClicked() {
         Intent nextIntent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(nextIntent);
         finish();
     }
 
-    private void onBackClicked() {
+    void onBackClicked() {
         super.onBackPressed();
     }
 
@@ -203,7 +203,7 @@ public class ResultActivity extends InternetConnectionActivity {
      * opens from onNextAction. If it is anything else, the exception is only printed and nothing
      * opens.
      */
-    private void onScorecardClicked() {
+    void onScorecardClicked() {
         String adLoadingTime = TopOnAdsHelper.multipleClickAd.trim();
         if (!adLoadingTime.isEmpty()) {
             try {

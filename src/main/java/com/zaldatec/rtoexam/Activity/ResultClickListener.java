@@ -18,13 +18,13 @@ public final class ResultClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                ResultActivity.onHomeClicked(this.activity, view);
+                this.activity.onHomeClicked();
                 return;
             case 1:
-                ResultActivity.onScorecardClicked(this.activity, view);
+                this.activity.onScorecardClicked();
                 return;
             default:
-                ResultActivity.onBackClicked(this.activity, view);
+                this.activity.onBackClicked();
                 return;
         }
     }

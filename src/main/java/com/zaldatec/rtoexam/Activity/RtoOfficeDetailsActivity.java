@@ -103,7 +103,7 @@ public class RtoOfficeDetailsActivity extends InternetConnectionActivity {
 
     }
 
-    private void onBackClicked() {
+    void onBackClicked() {
         onBackPressed();
     }
 
@@ -111,7 +111,7 @@ public class RtoOfficeDetailsActivity extends InternetConnectionActivity {
      * Hands the address alone, without district or state, to a map app as a geo query centred on
      * 0,0.
      */
-    private void onAddressClicked() {
+    void onAddressClicked() {
         String address = rtoDetails.getAddress();
         Intent nextIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("geo:0,0?q=" + address));

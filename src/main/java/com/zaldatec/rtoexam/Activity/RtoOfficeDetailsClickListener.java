@@ -18,10 +18,10 @@ public final class RtoOfficeDetailsClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                RtoOfficeDetailsActivity.onBackClicked(this.activity, view);
+                this.activity.onBackClicked();
                 return;
             default:
-                RtoOfficeDetailsActivity.onAddressClicked(this.activity, view);
+                this.activity.onAddressClicked();
                 return;
         }
     }

@@ -127,7 +127,7 @@ public class ScorecardActivity extends InternetConnectionActivity {
      * exists. An empty value opens the exam straight away. A non-integer value is only logged, and
      * the tap does nothing.
      */
-    private void openExam(View view) {
+    void openExam(View view) {
         String clickData = TopOnAdsHelper.multipleClickAd.trim();
         if (!clickData.isEmpty()) {
             try {
@@ -153,7 +153,7 @@ public class ScorecardActivity extends InternetConnectionActivity {
         }
     }
 
-    private void openHome(View view) {
+    void openHome(View view) {
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
     }

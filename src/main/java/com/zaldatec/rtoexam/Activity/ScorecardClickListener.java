@@ -18,10 +18,10 @@ public final class ScorecardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                ScorecardActivity.openHome(this.activity, view);
+                this.activity.openHome(view);
                 return;
             default:
-                ScorecardActivity.openExam(this.activity, view);
+                this.activity.openExam(view);
                 return;
         }
     }

@@ -174,333 +174,348 @@ public class SettingActivity extends InternetConnectionActivity {
         }
 
         // Each of these rows opens its screen on top of this one with the application context.
-        layoutProcess.setOnClickListener(v -> {
-            Intent mainIntent = new Intent(getApplicationContext(), ProcessDrivingLicenseActivity.class);
-            startActivity(mainIntent);
-        });
-        layoutForm.setOnClickListener(v -> {
-            Intent mainIntent = new Intent(getApplicationContext(), RTOFormsActivity.class);
-            startActivity(mainIntent);
-        });
-        layoutRTOList.setOnClickListener(v -> {
-            Intent mainIntent = new Intent(getApplicationContext(), RTOOfficeActivity.class);
-            startActivity(mainIntent);
-        });
-        layoutLanguage.setOnClickListener(v -> {
-            Dialog dialog = new Dialog(context);
-            dialog.setContentView(AppResources.layout.language_dialog);
-            Window window = dialog.getWindow();
-            // The transparent window background hides the dialog's default frame, so only the
-            // layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // A fresh list on each open keeps entries from an earlier open from piling up. The
-            // item listener reads this same list, so positions match the adapter's.
-            allLanguge = new ArrayList<>();
-
-            ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
-            ListView lvLanguage = (ListView) dialog.findViewById(AppResources.id.lvLanguage);
-
-            imgClose.setOnClickListener(v1 -> dialog.dismiss());
-
-            try {
-                JSONObject obj = new JSONObject(loadJSONFromAsset(context));
-                JSONArray m_jArry = obj.getJSONArray("states");
-                // Parsing stops at the first JSONException. States or languages already added are
-                // kept, and the dialog shows a partial list.
-                for (int i = 0; i < m_jArry.length(); i++) {
-                    JSONObject jo_inside = m_jArry.getJSONObject(i);
-                    // Only the first state whose name matches exactly contributes languages. If
-                    // none matches, or stateName is null, the list stays empty (or equals throws
-                    // on null), and the dialog opens with no entries.
-                    if (stateName.equals(jo_inside.getString("name"))) {
-                        JSONArray m_jArry1 = jo_inside.getJSONArray("language");
-                        for (int j = 0; j < m_jArry1.length(); j++) {
-                            allLanguge.add(String.valueOf(m_jArry1.get(j)));
-                        }
-                        break;
-                    }
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-
-            // Items use state_item's tvStateName view in both dialogs, so the language list looks
-            // the same as the state list.
-            ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
-            lvLanguage.setAdapter(adapter);
-
-            // The item listener stores the choice, closes the dialog, clears the exam data tied to
-            // the old language, then relabels this screen.
-            lvLanguage.setOnItemClickListener((parent, view, position, id) -> {
-
-                tvLanguage.setText(allLanguge.get(position));
-                languageName = allLanguge.get(position);
-
-                SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
-                // The state is written again together with the language, so the pair under
-                // "stateANDLanguage" is stored in one apply.
-                editor.putString("state", stateName);
-                editor.putString("language", languageName);
-                editor.apply();
-                dialog.dismiss();
-
-                // A new language invalidates the saved exam questions and count
-                SharedPreferences.Editor questionEditor = context.getSharedPreferences("arrayQuestion", MODE_PRIVATE).edit();
-                questionEditor.remove("Key");
-                // commit blocks until the removals are written, unlike the apply above, which
-                // writes in the background.
-                questionEditor.commit();
-                SharedPreferences.Editor countEditor = context.getSharedPreferences("arrayCount", MODE_PRIVATE).edit();
-                countEditor.remove("countValue");
-                countEditor.commit();
-
-                // Same mapping as the switch in onCreate, run again so the open screen relabels at
-                // once without a restart. The Kannada, Malayalam, Marathi and Tamil branches take
-                // their title from exam_activiy.
-                if (languageName.equals("हिन्दी")) {
-                    textviewTitle.setText(hindi.setting);
-                    tvRTOList.setText(hindi.rtoOffice);
-                    tvProcess.setText(hindi.process_of_driving_licence);
-                    tvForms.setText(hindi.form);
-                    changeState.setText(hindi.changeState);
-                    changeLanguage.setText(hindi.changeLanguage);
-                } else if (languageName.equals("తెలుగు")) {
-                    textviewTitle.setText(telugu.setting);
-                    tvRTOList.setText(telugu.rtoOffice);
-                    tvProcess.setText(telugu.process_of_driving_licence);
-                    tvForms.setText(telugu.form);
-                    changeState.setText(telugu.changeState);
-                    changeLanguage.setText(telugu.changeLanguage);
-                } else if (languageName.equals("বাংলা")) {
-                    textviewTitle.setText(bangali.setting);
-                    tvRTOList.setText(bangali.rtoOffice);
-                    tvProcess.setText(bangali.process_of_driving_licence);
-                    tvForms.setText(bangali.form);
-                    changeState.setText(bangali.changeState);
-                    changeLanguage.setText(bangali.changeLanguage);
-                } else if (languageName.equals("ગુજરાતી")) {
-                    textviewTitle.setText(gujarati.setting);
-                    tvRTOList.setText(gujarati.rtoOffice);
-                    tvProcess.setText(gujarati.process_of_driving_licence);
-                    tvForms.setText(gujarati.form);
-                    changeState.setText(gujarati.changeState);
-                    changeLanguage.setText(gujarati.changeLanguage);
-                } else if (languageName.equals("ಕನ್ನಡ")) {
-                    textviewTitle.setText(kannada.exam_activiy);
-                    tvRTOList.setText(kannada.rtoOffice);
-                    tvProcess.setText(kannada.process_of_driving_licence);
-                    tvForms.setText(kannada.form);
-                    changeState.setText(kannada.changeState);
-                    changeLanguage.setText(kannada.changeLanguage);
-                } else if (languageName.equals("മലയാളം")) {
-                    textviewTitle.setText(malayalam.exam_activiy);
-                    tvRTOList.setText(malayalam.rtoOffice);
-                    tvProcess.setText(malayalam.process_of_driving_licence);
-                    tvForms.setText(malayalam.form);
-                    changeState.setText(malayalam.changeState);
-                    changeLanguage.setText(malayalam.changeLanguage);
-                } else if (languageName.equals("मराठी")) {
-                    textviewTitle.setText(marathi.exam_activiy);
-                    tvRTOList.setText(marathi.rtoOffice);
-                    tvProcess.setText(marathi.process_of_driving_licence);
-                    tvForms.setText(marathi.form);
-                    changeState.setText(marathi.changeState);
-                    changeLanguage.setText(marathi.changeLanguage);
-                } else if (languageName.equals("தமிழ்")) {
-                    textviewTitle.setText(tamil.exam_activiy);
-                    tvRTOList.setText(tamil.rtoOffice);
-                    tvProcess.setText(tamil.process_of_driving_licence);
-                    tvForms.setText(tamil.form);
-                    changeState.setText(tamil.changeState);
-                    changeLanguage.setText(tamil.changeLanguage);
-                } else {
-                    textviewTitle.setText(AppResources.string.setting);
-                    tvRTOList.setText(AppResources.string.rtoOffice);
-                    tvProcess.setText(AppResources.string.process_of_driving_licence);
-                    tvForms.setText(AppResources.string.form);
-                    changeState.setText(AppResources.string.changeState);
-                    changeLanguage.setText(AppResources.string.changeLanguage);
-                }
-            });
-            dialog.show();
-        });
-        layoutState.setOnClickListener(v -> {
-            // Rebuilt on every open for the same reason as the language list. The order follows
-            // the JSON array, and that order is the one the list shows.
-            allState = new ArrayList<>();
-            Dialog dialog = new Dialog(context);
-            dialog.setContentView(AppResources.layout.state_dialog);
-            Window window = dialog.getWindow();
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-
-            SearchView searchView = dialog.findViewById(AppResources.id.searchState);
-            ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
-            ListView lvState = (ListView) dialog.findViewById(AppResources.id.lvState);
-
-            imgClose.setOnClickListener(v1 -> dialog.dismiss());
-
-            try {
-                JSONObject obj = new JSONObject(loadJSONFromAsset(context));
-                JSONArray m_jArry = obj.getJSONArray("states");
-                for (int i = 0; i < m_jArry.length(); i++) {
-                    JSONObject jo_inside = m_jArry.getJSONObject(i);
-                    allState.add(jo_inside.getString("name"));
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-
-            ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allState);
-            lvState.setAdapter(adapter);
-            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-                @Override
-                public boolean onQueryTextSubmit(String query) {
-                    // A submitted query filters the list only when it equals a full state name.
-                    // Returning false lets SearchView run its default submit handling as well.
-                    if (allState.contains(query)) {
-                        adapter.getFilter().filter(query);
-                    }
-                    return false;
-                }
-
-                @Override
-                public boolean onQueryTextChange(String newText) {
-                    // ArrayAdapter's filter keeps items whose text, or any word in it, starts with
-                    // the query, ignoring case. An empty query restores the full list. Returning
-                    // true marks the change as handled.
-                    adapter.getFilter().filter(newText);
-                    return true;
-                }
-            });
-            // Only the state is stored here. The saved language stays as it was until one is
-            // picked in the dialog opened next, so closing that dialog with imgClose leaves the
-            // new state paired with the old language.
-            lvState.setOnItemClickListener((parent, view, position, id) -> {
-                tvState.setText(allState.get(position));
-                stateName = allState.get(position);
-                tvState.setText(stateName);
-                SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
-                editor.putString("state", stateName);
-                editor.apply();
-                dialog.dismiss();
-                // The language dialog is chained after the state pick because each state offers
-                // its own languages, and the list below is read for the state just stored.
-                Dialog dialog1 = new Dialog(context);
-                dialog1.setContentView(AppResources.layout.language_dialog);
-                Window window1 = dialog1.getWindow();
-                window1.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                allLanguge = new ArrayList<>();
-
-                ImageView imgClose1 = dialog1.findViewById(AppResources.id.imgClose);
-                ListView lvLanguage = (ListView) dialog1.findViewById(AppResources.id.lvLanguage);
-
-                imgClose1.setOnClickListener(v1 -> dialog1.dismiss());
-
-                try {
-                    JSONObject obj1 = new JSONObject(loadJSONFromAsset(context));
-                    JSONArray m_jArry = obj1.getJSONArray("states");
-                    for (int i = 0; i < m_jArry.length(); i++) {
-                        JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        if (stateName.equals(jo_inside.getString("name"))) {
-                            JSONArray m_jArry1 = jo_inside.getJSONArray("language");
-                            for (int j = 0; j < m_jArry1.length(); j++) {
-                                allLanguge.add(String.valueOf(m_jArry1.get(j)));
-                            }
-                            break;
-                        }
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-
-                ArrayAdapter adapter1 = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
-                lvLanguage.setAdapter(adapter1);
-                // Same steps as the language picker in onCreate, except the saved exam questions
-                // and count are not cleared here.
-                lvLanguage.setOnItemClickListener((parent1, view1, position1, id1) -> {
-                    tvLanguage.setText(allLanguge.get(position1));
-                    languageName = allLanguge.get(position1);
-                    SharedPreferences.Editor editor1 = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
-                    editor1.putString("state", stateName);
-                    editor1.putString("language", languageName);
-                    editor1.apply();
-                    dialog1.dismiss();
-
-                    // Third copy of the language-to-label mapping. A language added to one copy
-                    // must be added to the switch in onCreate and to the other if-chain too, or
-                    // that screen path falls back to the default resources.
-                    if (languageName.equals("हिन्दी")) {
-                        textviewTitle.setText(hindi.setting);
-                        tvRTOList.setText(hindi.rtoOffice);
-                        tvProcess.setText(hindi.process_of_driving_licence);
-                        tvForms.setText(hindi.form);
-                        changeState.setText(hindi.changeState);
-                        changeLanguage.setText(hindi.changeLanguage);
-                    } else if (languageName.equals("తెలుగు")) {
-                        textviewTitle.setText(telugu.setting);
-                        tvRTOList.setText(telugu.rtoOffice);
-                        tvProcess.setText(telugu.process_of_driving_licence);
-                        tvForms.setText(telugu.form);
-                        changeState.setText(telugu.changeState);
-                        changeLanguage.setText(telugu.changeLanguage);
-                    } else if (languageName.equals("বাংলা")) {
-                        textviewTitle.setText(bangali.setting);
-                        tvRTOList.setText(bangali.rtoOffice);
-                        tvProcess.setText(bangali.process_of_driving_licence);
-                        tvForms.setText(bangali.form);
-                        changeState.setText(bangali.changeState);
-                        changeLanguage.setText(bangali.changeLanguage);
-                    } else if (languageName.equals("ગુજરાતી")) {
-                        textviewTitle.setText(gujarati.setting);
-                        tvRTOList.setText(gujarati.rtoOffice);
-                        tvProcess.setText(gujarati.process_of_driving_licence);
-                        tvForms.setText(gujarati.form);
-                        changeState.setText(gujarati.changeState);
-                        changeLanguage.setText(gujarati.changeLanguage);
-                    } else if (languageName.equals("ಕನ್ನಡ")) {
-                        textviewTitle.setText(kannada.exam_activiy);
-                        tvRTOList.setText(kannada.rtoOffice);
-                        tvProcess.setText(kannada.process_of_driving_licence);
-                        tvForms.setText(kannada.form);
-                        changeState.setText(kannada.changeState);
-                        changeLanguage.setText(kannada.changeLanguage);
-                    } else if (languageName.equals("മലയാളം")) {
-                        textviewTitle.setText(malayalam.exam_activiy);
-                        tvRTOList.setText(malayalam.rtoOffice);
-                        tvProcess.setText(malayalam.process_of_driving_licence);
-                        tvForms.setText(malayalam.form);
-                        changeState.setText(malayalam.changeState);
-                        changeLanguage.setText(malayalam.changeLanguage);
-                    } else if (languageName.equals("मराठी")) {
-                        textviewTitle.setText(marathi.exam_activiy);
-                        tvRTOList.setText(marathi.rtoOffice);
-                        tvProcess.setText(marathi.process_of_driving_licence);
-                        tvForms.setText(marathi.form);
-                        changeState.setText(marathi.changeState);
-                        changeLanguage.setText(marathi.changeLanguage);
-                    } else if (languageName.equals("தமிழ்")) {
-                        textviewTitle.setText(tamil.exam_activiy);
-                        tvRTOList.setText(tamil.rtoOffice);
-                        tvProcess.setText(tamil.process_of_driving_licence);
-                        tvForms.setText(tamil.form);
-                        changeState.setText(tamil.changeState);
-                        changeLanguage.setText(tamil.changeLanguage);
-                    } else {
-                        textviewTitle.setText(AppResources.string.setting);
-                        tvRTOList.setText(AppResources.string.rtoOffice);
-                        tvProcess.setText(AppResources.string.process_of_driving_licence);
-                        tvForms.setText(AppResources.string.form);
-                        changeState.setText(AppResources.string.changeState);
-                        changeLanguage.setText(AppResources.string.changeLanguage);
-                    }
-                });
-                dialog1.show();
-            });
-            dialog.show();
-        });
+        layoutProcess.setOnClickListener(this::openProcessDrivingLicenceScreen);
+        layoutForm.setOnClickListener(this::openFormsScreen);
+        layoutRTOList.setOnClickListener(this::openRtoOfficeScreen);
+        layoutLanguage.setOnClickListener(this::showLanguageDialog);
+        layoutState.setOnClickListener(this::showStateDialog);
 
         // Routed through onBackPressed so the toolbar arrow and the system back act alike.
         findViewById(AppResources.id.imgBack).setOnClickListener(v -> onBackPressed());
+    }
+
+    void openProcessDrivingLicenceScreen(View v) {
+        Intent mainIntent = new Intent(getApplicationContext(), ProcessDrivingLicenseActivity.class);
+        startActivity(mainIntent);
+    }
+
+    void openFormsScreen(View v) {
+        Intent mainIntent = new Intent(getApplicationContext(), RTOFormsActivity.class);
+        startActivity(mainIntent);
+    }
+
+    void openRtoOfficeScreen(View v) {
+        Intent mainIntent = new Intent(getApplicationContext(), RTOOfficeActivity.class);
+        startActivity(mainIntent);
+    }
+
+    void showLanguageDialog(View v) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(AppResources.layout.language_dialog);
+        Window window = dialog.getWindow();
+        // The transparent window background hides the dialog's default frame, so only the
+        // layout's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // A fresh list on each open keeps entries from an earlier open from piling up. The
+        // item listener reads this same list, so positions match the adapter's.
+        allLanguge = new ArrayList<>();
+
+        ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
+        ListView lvLanguage = (ListView) dialog.findViewById(AppResources.id.lvLanguage);
+
+        imgClose.setOnClickListener(v1 -> dialog.dismiss());
+
+        try {
+            JSONObject obj = new JSONObject(loadJSONFromAsset(context));
+            JSONArray m_jArry = obj.getJSONArray("states");
+            // Parsing stops at the first JSONException. States or languages already added are
+            // kept, and the dialog shows a partial list.
+            for (int i = 0; i < m_jArry.length(); i++) {
+                JSONObject jo_inside = m_jArry.getJSONObject(i);
+                // Only the first state whose name matches exactly contributes languages. If
+                // none matches, or stateName is null, the list stays empty (or equals throws
+                // on null), and the dialog opens with no entries.
+                if (stateName.equals(jo_inside.getString("name"))) {
+                    JSONArray m_jArry1 = jo_inside.getJSONArray("language");
+                    for (int j = 0; j < m_jArry1.length(); j++) {
+                        allLanguge.add(String.valueOf(m_jArry1.get(j)));
+                    }
+                    break;
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        // Items use state_item's tvStateName view in both dialogs, so the language list looks
+        // the same as the state list.
+        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
+        lvLanguage.setAdapter(adapter);
+
+        // The item listener stores the choice, closes the dialog, clears the exam data tied to
+        // the old language, then relabels this screen.
+        lvLanguage.setOnItemClickListener((parent, view, position, id) -> onLanguageChosen(dialog, parent, view, position, id));
+        dialog.show();
+    }
+
+    void onLanguageChosen(Dialog dialog, AdapterView<?> parent, View view, int position, long id) {
+        tvLanguage.setText(allLanguge.get(position));
+        languageName = allLanguge.get(position);
+
+        SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
+        // The state is written again together with the language, so the pair under
+        // "stateANDLanguage" is stored in one apply.
+        editor.putString("state", stateName);
+        editor.putString("language", languageName);
+        editor.apply();
+        dialog.dismiss();
+
+        // A new language invalidates the saved exam questions and count
+        SharedPreferences.Editor questionEditor = context.getSharedPreferences("arrayQuestion", MODE_PRIVATE).edit();
+        questionEditor.remove("Key");
+        // commit blocks until the removals are written, unlike the apply above, which
+        // writes in the background.
+        questionEditor.commit();
+        SharedPreferences.Editor countEditor = context.getSharedPreferences("arrayQuestion", MODE_PRIVATE).edit();
+        countEditor.remove("countValue");
+        countEditor.commit();
+
+        // Same mapping as the switch in onCreate, run again so the open screen relabels at
+        // once without a restart. The Kannada, Malayalam, Marathi and Tamil branches take
+        // their title from exam_activiy.
+        if (languageName.equals("हिन्दी")) {
+            textviewTitle.setText(hindi.setting);
+            tvRTOList.setText(hindi.rtoOffice);
+            tvProcess.setText(hindi.process_of_driving_licence);
+            tvForms.setText(hindi.form);
+            changeState.setText(hindi.changeState);
+            changeLanguage.setText(hindi.changeLanguage);
+        } else if (languageName.equals("తెలుగు")) {
+            textviewTitle.setText(telugu.setting);
+            tvRTOList.setText(telugu.rtoOffice);
+            tvProcess.setText(telugu.process_of_driving_licence);
+            tvForms.setText(telugu.form);
+            changeState.setText(telugu.changeState);
+            changeLanguage.setText(telugu.changeLanguage);
+        } else if (languageName.equals("বাংলা")) {
+            textviewTitle.setText(bangali.setting);
+            tvRTOList.setText(bangali.rtoOffice);
+            tvProcess.setText(bangali.process_of_driving_licence);
+            tvForms.setText(bangali.form);
+            changeState.setText(bangali.changeState);
+            changeLanguage.setText(bangali.changeLanguage);
+        } else if (languageName.equals("ગુજરાતી")) {
+            textviewTitle.setText(gujarati.setting);
+            tvRTOList.setText(gujarati.rtoOffice);
+            tvProcess.setText(gujarati.process_of_driving_licence);
+            tvForms.setText(gujarati.form);
+            changeState.setText(gujarati.changeState);
+            changeLanguage.setText(gujarati.changeLanguage);
+        } else if (languageName.equals("ಕನ್ನಡ")) {
+            textviewTitle.setText(kannada.exam_activiy);
+            tvRTOList.setText(kannada.rtoOffice);
+            tvProcess.setText(kannada.process_of_driving_licence);
+            tvForms.setText(kannada.form);
+            changeState.setText(kannada.changeState);
+            changeLanguage.setText(kannada.changeLanguage);
+        } else if (languageName.equals("മലയാളം")) {
+            textviewTitle.setText(malayalam.exam_activiy);
+            tvRTOList.setText(malayalam.rtoOffice);
+            tvProcess.setText(malayalam.process_of_driving_licence);
+            tvForms.setText(malayalam.form);
+            changeState.setText(malayalam.changeState);
+            changeLanguage.setText(malayalam.changeLanguage);
+        } else if (languageName.equals("मराठी")) {
+            textviewTitle.setText(marathi.exam_activiy);
+            tvRTOList.setText(marathi.rtoOffice);
+            tvProcess.setText(marathi.process_of_driving_licence);
+            tvForms.setText(marathi.form);
+            changeState.setText(marathi.changeState);
+            changeLanguage.setText(marathi.changeLanguage);
+        } else if (languageName.equals("தமிழ்")) {
+            textviewTitle.setText(tamil.exam_activiy);
+            tvRTOList.setText(tamil.rtoOffice);
+            tvProcess.setText(tamil.process_of_driving_licence);
+            tvForms.setText(tamil.form);
+            changeState.setText(tamil.changeState);
+            changeLanguage.setText(tamil.changeLanguage);
+        } else {
+            textviewTitle.setText(AppResources.string.setting);
+            tvRTOList.setText(AppResources.string.rtoOffice);
+            tvProcess.setText(AppResources.string.process_of_driving_licence);
+            tvForms.setText(AppResources.string.form);
+            changeState.setText(AppResources.string.changeState);
+            changeLanguage.setText(AppResources.string.changeLanguage);
+        }
+    }
+
+    void showStateDialog(View v) {
+        // Rebuilt on every open for the same reason as the language list. The order follows
+        // the JSON array, and that order is the one the list shows.
+        allState = new ArrayList<>();
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(AppResources.layout.state_dialog);
+        Window window = dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        SearchView searchView = dialog.findViewById(AppResources.id.searchState);
+        ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
+        ListView lvState = (ListView) dialog.findViewById(AppResources.id.lvState);
+
+        imgClose.setOnClickListener(v1 -> dialog.dismiss());
+
+        try {
+            JSONObject obj = new JSONObject(loadJSONFromAsset(context));
+            JSONArray m_jArry = obj.getJSONArray("states");
+            for (int i = 0; i < m_jArry.length(); i++) {
+                JSONObject jo_inside = m_jArry.getJSONObject(i);
+                allState.add(jo_inside.getString("name"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allState);
+        lvState.setAdapter(adapter);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                // A submitted query filters the list only when it equals a full state name.
+                // Returning false lets SearchView run its default submit handling as well.
+                if (allState.contains(query)) {
+                    adapter.getFilter().filter(query);
+                }
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                // ArrayAdapter's filter keeps items whose text, or any word in it, starts with
+                // the query, ignoring case. An empty query restores the full list. Returning
+                // true marks the change as handled.
+                adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
+        // Only the state is stored here. The saved language stays as it was until one is
+        // picked in the dialog opened next, so closing that dialog with imgClose leaves the
+        // new state paired with the old language.
+        lvState.setOnItemClickListener((parent, view, position, id) -> onStateItemSelected(dialog, parent, view, position, id));
+        dialog.show();
+    }
+
+    void onStateItemSelected(Dialog dialog, AdapterView<?> parent, View view, int position, long id) {
+        tvState.setText((String) parent.getItemAtPosition(position));
+        stateName = (String) parent.getItemAtPosition(position);
+        tvState.setText(stateName);
+        SharedPreferences.Editor editor = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
+        editor.putString("state", stateName);
+        editor.apply();
+        dialog.dismiss();
+        // The language dialog is chained after the state pick because each state offers
+        // its own languages, and the list below is read for the state just stored.
+        Dialog dialog1 = new Dialog(context);
+        dialog1.setContentView(AppResources.layout.language_dialog);
+        Window window1 = dialog1.getWindow();
+        window1.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        allLanguge = new ArrayList<>();
+
+        ImageView imgClose1 = dialog1.findViewById(AppResources.id.imgClose);
+        ListView lvLanguage = (ListView) dialog1.findViewById(AppResources.id.lvLanguage);
+
+        imgClose1.setOnClickListener(v1 -> dialog1.dismiss());
+
+        try {
+            JSONObject obj1 = new JSONObject(loadJSONFromAsset(context));
+            JSONArray m_jArry = obj1.getJSONArray("states");
+            for (int i = 0; i < m_jArry.length(); i++) {
+                JSONObject jo_inside = m_jArry.getJSONObject(i);
+                if (stateName.equals(jo_inside.getString("name"))) {
+                    JSONArray m_jArry1 = jo_inside.getJSONArray("language");
+                    for (int j = 0; j < m_jArry1.length(); j++) {
+                        allLanguge.add(String.valueOf(m_jArry1.get(j)));
+                    }
+                    break;
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ArrayAdapter adapter1 = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
+        lvLanguage.setAdapter(adapter1);
+        // Same steps as the language picker in onCreate, except the saved exam questions
+        // and count are not cleared here.
+        lvLanguage.setOnItemClickListener((parent1, view1, position1, id1) -> onLanguageItemSelected(dialog1, parent1, view1, position1, id1));
+        dialog1.show();
+    }
+
+    void onLanguageItemSelected(Dialog dialog1, AdapterView<?> parent1, View view1, int position1, long id1) {
+        tvLanguage.setText(allLanguge.get(position1));
+        languageName = allLanguge.get(position1);
+        SharedPreferences.Editor editor1 = getSharedPreferences("stateANDLanguage", MODE_PRIVATE).edit();
+        editor1.putString("state", stateName);
+        editor1.putString("language", languageName);
+        editor1.apply();
+        dialog1.dismiss();
+
+        // Third copy of the language-to-label mapping. A language added to one copy
+        // must be added to the switch in onCreate and to the other if-chain too, or
+        // that screen path falls back to the default resources.
+        if (languageName.equals("हिन्दी")) {
+            textviewTitle.setText(hindi.setting);
+            tvRTOList.setText(hindi.rtoOffice);
+            tvProcess.setText(hindi.process_of_driving_licence);
+            tvForms.setText(hindi.form);
+            changeState.setText(hindi.changeState);
+            changeLanguage.setText(hindi.changeLanguage);
+        } else if (languageName.equals("తెలుగు")) {
+            textviewTitle.setText(telugu.setting);
+            tvRTOList.setText(telugu.rtoOffice);
+            tvProcess.setText(telugu.process_of_driving_licence);
+            tvForms.setText(telugu.form);
+            changeState.setText(telugu.changeState);
+            changeLanguage.setText(telugu.changeLanguage);
+        } else if (languageName.equals("বাংলা")) {
+            textviewTitle.setText(bangali.setting);
+            tvRTOList.setText(bangali.rtoOffice);
+            tvProcess.setText(bangali.process_of_driving_licence);
+            tvForms.setText(bangali.form);
+            changeState.setText(bangali.changeState);
+            changeLanguage.setText(bangali.changeLanguage);
+        } else if (languageName.equals("ગુજરાતી")) {
+            textviewTitle.setText(gujarati.setting);
+            tvRTOList.setText(gujarati.rtoOffice);
+            tvProcess.setText(gujarati.process_of_driving_licence);
+            tvForms.setText(gujarati.form);
+            changeState.setText(gujarati.changeState);
+            changeLanguage.setText(gujarati.changeLanguage);
+        } else if (languageName.equals("ಕನ್ನಡ")) {
+            textviewTitle.setText(kannada.exam_activiy);
+            tvRTOList.setText(kannada.rtoOffice);
+            tvProcess.setText(kannada.process_of_driving_licence);
+            tvForms.setText(kannada.form);
+            changeState.setText(kannada.changeState);
+            changeLanguage.setText(kannada.changeLanguage);
+        } else if (languageName.equals("മലയാളം")) {
+            textviewTitle.setText(malayalam.exam_activiy);
+            tvRTOList.setText(malayalam.rtoOffice);
+            tvProcess.setText(malayalam.process_of_driving_licence);
+            tvForms.setText(malayalam.form);
+            changeState.setText(malayalam.changeState);
+            changeLanguage.setText(malayalam.changeLanguage);
+        } else if (languageName.equals("मराठी")) {
+            textviewTitle.setText(marathi.exam_activiy);
+            tvRTOList.setText(marathi.rtoOffice);
+            tvProcess.setText(marathi.process_of_driving_licence);
+            tvForms.setText(marathi.form);
+            changeState.setText(marathi.changeState);
+            changeLanguage.setText(marathi.changeLanguage);
+        } else if (languageName.equals("தமிழ்")) {
+            textviewTitle.setText(tamil.exam_activiy);
+            tvRTOList.setText(tamil.rtoOffice);
+            tvProcess.setText(tamil.process_of_driving_licence);
+            tvForms.setText(tamil.form);
+            changeState.setText(tamil.changeState);
+            changeLanguage.setText(tamil.changeLanguage);
+        } else {
+            textviewTitle.setText(AppResources.string.setting);
+            tvRTOList.setText(AppResources.string.rtoOffice);
+            tvProcess.setText(AppResources.string.process_of_driving_licence);
+            tvForms.setText(AppResources.string.form);
+            changeState.setText(AppResources.string.changeState);
+            changeLanguage.setText(AppResources.string.changeLanguage);
+        }
     }
 
     /**

@@ -22,23 +22,23 @@ public final class SettingClickListener implements View.OnClickListener {
         // index goes back instead of failing.
         switch (this.caseIndex) {
             case 0:
-               SettingActivity.showLanguageDialog(this.settingActivity, view);
+               this.settingActivity.showLanguageDialog(view);
                 return;
             case 1:
-                SettingActivity.showStateDialog(this.settingActivity, view);
+                this.settingActivity.showStateDialog(view);
                 return;
             case 2:
-                SettingActivity.openProcessDrivingLicenceScreen(this.settingActivity, view);
+                this.settingActivity.openProcessDrivingLicenceScreen(view);
                 return;
             case 3:
-                SettingActivity.openFormsScreen(this.settingActivity, view);
+                this.settingActivity.openFormsScreen(view);
                 return;
             case 4:
-                SettingActivity.openRtoOfficeScreen(this.settingActivity, view);
+                this.settingActivity.openRtoOfficeScreen(view);
                 return;
             // This default branch also covers negative or out-of-range indices.
             default:
-                SettingActivity.goBack(this.settingActivity, view);
+                this.settingActivity.onBackPressed();
                 return;
         }
     }

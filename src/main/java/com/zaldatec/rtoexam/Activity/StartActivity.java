@@ -1,7 +1,9 @@
 package com.zaldatec.rtoexam.Activity;
 
-import Q.C0_2;
-import Q.K_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -47,11 +49,11 @@ public class StartActivity extends InternetConnectionActivity {
 
         setContentView(R.layout.activity_start);
 
-        k1.e_2.v(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         View root = findViewById(R.id.rootLayout);
 
-        K_2.u(root, StartActivity::applySystemBarInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(root, StartActivity::applySystemBarInsets);
 
         // Mode 0 is Context.MODE_PRIVATE. The "state" and "language" keys both read as null when
         // they have never been written to this file.
@@ -204,12 +206,12 @@ public class StartActivity extends InternetConnectionActivity {
         findViewById(R.id.imgPrivacy).setOnClickListener(new StartClickListener(this,0));
 
     }
-    // Pads the view at top and bottom by the insets of type mask 7 and passes the insets on
-    public static C0_2 applySystemBarInsets(View view, C0_2 windowInsets) {
-        I.e_2 systemBars = windowInsets.a.f(7);
+    // Pads the view at top and bottom by the system bar insets and passes the insets on
+    public static WindowInsetsCompat applySystemBarInsets(View view, WindowInsetsCompat windowInsets) {
+        Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         // Left and right padding become 0, overriding any horizontal padding from the layout. Only
         // top and bottom follow the insets, e.g. top 63 px and bottom 42 px.
-        view.setPadding(0, systemBars.b, 0, systemBars.d);
+        view.setPadding(0, systemBars.top, 0, systemBars.bottom);
         return windowInsets;
     }
     /**

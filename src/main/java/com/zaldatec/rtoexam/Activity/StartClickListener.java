@@ -8,7 +8,7 @@ public final class StartClickListener implements View.OnClickListener {
     public final StartActivity startActivity;
     /**
      * The int picks the handler. Indices 0 to 7 map to the cases below, and every other value
-     * opens the licence process screen.
+     * shares the app.
      */
     public StartClickListener( StartActivity startActivity, int i) {
         this.caseIndex = i;
@@ -20,32 +20,32 @@ public final class StartClickListener implements View.OnClickListener {
         // rewires the buttons.
         switch (this.caseIndex) {
             case 0:
-                StartActivity.onMainClick(this.startActivity, view);
-                return;
-            case 1:
-                StartActivity.onSettingsClick(this.startActivity, view);
-                return;
-            case 2:
-                StartActivity.onExitClick(this.startActivity, view);
-                return;
-            case 3:
                 StartActivity.onPrivacyClick(this.startActivity, view);
                 return;
+            case 1:
+                StartActivity.onExitClick(this.startActivity, view);
+                return;
+            case 2:
+                StartActivity.onSettingsClick(this.startActivity, view);
+                return;
+            case 3:
+                StartActivity.onMainClick(this.startActivity, view);
+                return;
             case 4:
-                StartActivity.onShareClick(this.startActivity, view);
+                StartActivity.onProcessLicenseClick(this.startActivity, view);
                 return;
             case 5:
-                StartActivity.onRateClick(this.startActivity, view);
+                StartActivity.onFormsClick(this.startActivity, view);
                 return;
             case 6:
                 StartActivity.onOfficeClick(this.startActivity, view);
                 return;
             case 7:
-                StartActivity.onFormsClick(this.startActivity, view);
+                StartActivity.onRateClick(this.startActivity, view);
                 return;
             // Index 8 and any unmatched value, including negative ones, land here.
             default:
-                StartActivity.onProcessLicenseClick(this.startActivity, view);
+                StartActivity.onShareClick(this.startActivity, view);
                 return;
         }
     }

@@ -19,20 +19,20 @@ public final class StartExamClickListener implements View.OnClickListener {
         // An index outside 0 to 3 shows the result. It is never ignored.
         switch (this.caseIndex) {
             case 0:
-                StartExamActivity.clickOption1(this.startExamActivity, view);
+                StartExamActivity.callClickOption1(this.startExamActivity, view);
                 return;
             case 1:
-                StartExamActivity.clickOption2(this.startExamActivity, view);
+                StartExamActivity.callClickOption2(this.startExamActivity, view);
                 return;
             case 2:
-                StartExamActivity.clickOption3(this.startExamActivity, view);
+                StartExamActivity.callClickOption3(this.startExamActivity, view);
                 return;
             case 3:
-                StartExamActivity.goToNextQuestion(this.startExamActivity, view);
+                StartExamActivity.callGoToNextQuestion(this.startExamActivity, view);
                 return;
             // This default is also reached by any unexpected index.
             default:
-                StartExamActivity.showResult(this.startExamActivity, view);
+                StartExamActivity.callShowResult(this.startExamActivity, view);
                 return;
         }
     }

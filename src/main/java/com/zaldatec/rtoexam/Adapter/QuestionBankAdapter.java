@@ -3,17 +3,17 @@ package com.zaldatec.rtoexam.Adapter;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Z_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zaldatec.rtoexam.Fragments.QuestionsSignFragment;
 import com.zaldatec.rtoexam.Fragments.QustionsFragment;
 
-public class QuestionBankAdapter extends f0_2 {
+public class QuestionBankAdapter extends FragmentPagerAdapter {
     private final Context myContext;
     int totalTabs;
 
-    public QuestionBankAdapter(Context context, Z_2 fm, int totalTabs2) {
+    public QuestionBankAdapter(Context context, FragmentManager fm, int totalTabs2) {
         super(fm);
         this.myContext = context;
         this.totalTabs = totalTabs2;

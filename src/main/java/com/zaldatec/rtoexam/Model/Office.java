@@ -1,6 +1,6 @@
 package com.zaldatec.rtoexam.Model;
 
-import B4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
  */
 public class Office implements Serializable {
 
-    @b_2("address")
+    @SerializedName("address")
     private String address;
-    @b_2("district")
+    @SerializedName("district")
     private String district;
-    @b_2("id")
+    @SerializedName("id")
     private Integer officeId;
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @b_2("rto_code")
+    @SerializedName("rto_code")
     private String rtoCode;
-    @b_2("state")
+    @SerializedName("state")
     private String state;
-    @b_2("website")
+    @SerializedName("website")
     private String website;
 
     public String getAddress() {

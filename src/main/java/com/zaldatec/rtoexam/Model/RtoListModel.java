@@ -1,6 +1,6 @@
 package com.zaldatec.rtoexam.Model;
 
-import B4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ import java.util.ArrayList;
  */
 public class RtoListModel implements Serializable
 {
-    @b_2("statusCode")
+    @SerializedName("statusCode")
     private Integer statusCode;
-    @b_2("statusMessage")
+    @SerializedName("statusMessage")
 
     private String statusMessage;
-    @b_2("details")
+    @SerializedName("details")
 
     private ArrayList<Model_Office> details = null;
 

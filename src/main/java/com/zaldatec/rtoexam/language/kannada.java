@@ -1,0 +1,53 @@
+package com.zaldatec.rtoexam.language;
+
+/** Kannada display text for the app's screens, one public static field per label. */
+public class kannada {
+    public static String MaximumPenalty = "ಗರಿಷ್ಠ ದಂಡ";
+    public static String StartExam = "ಪರೀಕ್ಷೆ ಪ್ರಾರಂಭಿಸಿ";
+    public static String Offences = "ಅಪರಾಧಗಳು";
+    public static String Scorecard = "ಸ್ಕೋರ್ಕಾರ್ಡ್";
+    public static String changeState = "ರಾಜ್ಯವನ್ನು ಬದಲಾಯಿಸಿ";
+    public static String changeLanguage = "ಭಾಷೆ ಬದಲಾಯಿಸಿ";
+    public static String rto_exam_details = "ನಮ್ಮ ಸುಲಭ ಆರ್ಟಿಒ ಪರೀಕ್ಷೆ ಅಪ್ಲಿಕೇಶನ್ ಮೂಲಕ ನಿಮ್ಮ ಆರ್ಟಿಒ ಕೆಲಸಗಳನ್ನು ವೇಗವಾಗಿ ಪೂರ್ಣಗೊಳಿಸಿ";
+    public static String rto_exam = "\u0c86\u0cb0\u0ccd\u200c\u0c9f\u0cbf\u0c92 \u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cc6";
+    public static String Practice = "ಅಭ್ಯಾಸ ಮಾಡಿ";
+    public static String practice = "\u0c85\u0cad\u0ccd\u0caf\u0cbe\u0cb8 \u0cae\u0cbe\u0ca1\u0cbf";
+    public static String practice1 = "\u0cb8\u0cae\u0caf\u0ca6 \u0cac\u0c97\u0ccd\u0c97\u0cc6 \u0c9a\u0cbf\u0c82\u0ca4\u0cbf\u0cb8\u0ca6\u0cc6 \u0ca8\u0cbf\u0cae\u0ccd\u0cae \u0c9c\u0ccd\u0c9e\u0cbe\u0ca8\u0cb5\u0ca8\u0ccd\u0ca8\u0cc1 \u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cbf\u0cb8\u0cbf";
+    public static String procedure = "ಪರವಾನಗಿ ಪ್ರಕ್ರಿಯೆ";
+    public static String procedure1 = "\u0c95\u0cb2\u0cbf\u0caf\u0cc1\u0cb5\u0cb5\u0cb0\u0cbf\u0c97\u0cc6 \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb6\u0cbe\u0cb6\u0ccd\u0cb5\u0ca4 \u0c9a\u0cbe\u0cb2\u0ca8\u0cbe \u0caa\u0cb0\u0cb5\u0cbe\u0ca8\u0c97\u0cbf\u0c97\u0cc6 \u0cb9\u0cc7\u0c97\u0cc6 \u0c85\u0cb0\u0ccd\u0c9c\u0cbf \u0cb8\u0cb2\u0ccd\u0cb2\u0cbf\u0cb8\u0cac\u0cc7\u0c95\u0cc1 \u0c8e\u0c82\u0cac\u0cc1\u0ca6\u0cb0 \u0c95\u0cc1\u0cb0\u0cbf\u0ca4\u0cc1 \u0cb8\u0c82\u0caa\u0cc2\u0cb0\u0ccd\u0ca3 \u0caa\u0ccd\u0cb0\u0c95\u0ccd\u0cb0\u0cbf\u0caf\u0cc6\u0caf\u0ca8\u0ccd\u0ca8\u0cc1 \u0cb9\u0cc1\u0ca1\u0cc1\u0c95\u0cbf";
+    public static String rto_offices = "ಆರ್\u200cಟಿಒ ಕಚೇರಿಗಳು ";
+    public static String rto_offices_details = "ನಮ್ಮ ಅನುಕೂಲಕರ ಅಪ್ಲಿಕೇಶನ್ ಬಳಸಿ ಹತ್ತಿರದ ಆರ್ಟಿಒ ಕಚೇರಿಗಳನ್ನು ಬೇಗನೆ ಹುಡುಕಿ";
+    public static String information = "ಮಾಹಿತಿ";
+    public static String information1 = "\u0c9a\u0cbe\u0cb2\u0ca8\u0cbe \u0caa\u0cb0\u0cb5\u0cbe\u0ca8\u0c97\u0cbf\u0c97\u0cbe\u0c97\u0cbf \u0cae\u0cc2\u0cb2 \u0c9c\u0ccd\u0c9e\u0cbe\u0ca8";
+    public static String law = "ಚಾಲನಾ ಕಾನೂನುಗಳು";
+    public static String law1 = "\u0cb5\u0cbf\u0cb5\u0cbf\u0ca7 \u0c9a\u0cbe\u0cb2\u0ca8\u0cbe \u0c95\u0cbe\u0ca8\u0cc2\u0ca8\u0cc1\u0c97\u0cb3 \u0cb8\u0c82\u0caa\u0cc2\u0cb0\u0ccd\u0ca3 \u0caa\u0c9f\u0ccd\u0c9f\u0cbf\u0caf\u0ca8\u0ccd\u0ca8\u0cc1 \u0caa\u0ccd\u0cb0\u0cb5\u0cc7\u0cb6\u0cbf\u0cb8\u0cbf \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0c86\u0cb0\u0ccd\u0c9f\u0cbf\u0c92 \u0cb5\u0cbf\u0ca7\u0cbf\u0cb8\u0cc1\u0cb5 \u0ca6\u0c82\u0ca1\u0c97\u0cb3\u0cc1";
+    public static String traffic_signs = "\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1";
+    public static String traffic_signs1 = "\u0cb0\u0cb8\u0ccd\u0ca4\u0cc6 \u0c9a\u0cbf\u0cb9\u0ccd\u0ca8\u0cc6\u0c97\u0cb3\u0cc1 \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0c9a\u0cbf\u0cb9\u0ccd\u0ca8\u0cc6\u0c97\u0cb3 \u0caa\u0c9f\u0ccd\u0c9f\u0cbf";
+    public static String driving_school = "\u0ca1\u0ccd\u0cb0\u0cc8\u0cb5\u0cbf\u0c82\u0c97\u0ccd \u0cb6\u0cbe\u0cb2\u0cc6\u0c97\u0cb3\u0cc1";
+    public static String driving_school1 = "\u0ca8\u0cbf\u0cae\u0ccd\u0cae \u0cb8\u0cc1\u0ca4\u0ccd\u0ca4\u0cb2\u0cbf\u0ca8 \u0ca1\u0ccd\u0cb0\u0cc8\u0cb5\u0cbf\u0c82\u0c97\u0ccd \u0cb6\u0cbe\u0cb2\u0cc6\u0c97\u0cb3\u0cc1";
+    public static String exam = "\u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cc6";
+    public static String exam1 = "\u0cb8\u0cae\u0caf \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0caa\u0ccd\u0cb0\u0cb6\u0ccd\u0ca8\u0cc6 \u0cac\u0ccc\u0c82\u0ca1\u0ccd \u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cc6\u0caf\u0cc1 \u0ca8\u0cbf\u0c9c\u0cb5\u0cbe\u0ca6 \u0c86\u0cb0\u0ccd\u200c\u0c9f\u0cbf\u0c92 \u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cc6\u0caf\u0c82\u0ca4\u0cc6\u0caf\u0cc7 \u0c87\u0cb0\u0cc1\u0ca4\u0ccd\u0ca4\u0ca6\u0cc6";
+    public static String form = "\u0cab\u0cbe\u0cb0\u0ccd\u0cae\u0ccd\u0c97\u0cb3\u0cc1";
+    public static String rto_process = "ಚಾಲನಾ ಪರವಾನಗಿಯ ಪ್ರಕ್ರಿಯೆ";
+    public static String rtoOffice = "ಆರ್\u200cಟಿಒ ಕಚೇರಿಗಳು ";
+    public static String questionBank = "\u0caa\u0ccd\u0cb0\u0cb6\u0ccd\u0ca8\u0cc6 \u0cac\u0ccd\u0caf\u0cbe\u0c82\u0c95\u0ccd";
+    public static String rto_process_details = "ನಮ್ಮ ಸುಲಭವಾಗಿ ಬಳಸಬಹುದಾದ ಅಪ್ಲಿಕೇಶನ್ ಮೂಲಕ ನಿಮ್ಮ ಚಾಲನಾ ಪರವಾನಗಿ ಪ್ರಕ್ರಿಯೆಯನ್ನು ಸುಲಭಗೊಳಿಸಿ";
+    public static String rtoOffice1 = "\u0c8e\u0cb2\u0ccd\u0cb2\u0cbe \u0cb0\u0cbe\u0c9c\u0ccd\u0caf\u0c97\u0cb3 \u0c86\u0cb0\u0ccd\u0c9f\u0cbf\u0c93 \u0c95\u0c9a\u0cc7\u0cb0\u0cbf \u0cb5\u0cbf\u0cb5\u0cb0\u0c97\u0cb3\u0cc1.";
+    public static String questionBank1 = "\u0caa\u0ccd\u0cb0\u0cb6\u0ccd\u0ca8\u0cc6\u0c97\u0cb3 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0\u0c97\u0cb3 \u0caa\u0c9f\u0ccd\u0c9f\u0cbf \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb0\u0cb8\u0ccd\u0ca4\u0cc6 \u0c9a\u0cbf\u0cb9\u0ccd\u0ca8\u0cc6\u0c97\u0cb3 \u0c85\u0cb0\u0ccd\u0ca5";
+    public static String from_details = "ಸುಗಮ ಆರ್ಟಿಒ ಪ್ರಕ್ರಿಯೆಗಾಗಿ ಹಲವು ಆನ್ಲೈನ್ ಫಾರ್ಮ್ಗಳನ್ನು ಪಡೆಯಿರಿ";
+    public static String bullet_ed_list = "• ಸಂಚಾರ ಮತ್ತು ಸಂಚಾರ ಸಂಕೇತಗಳ ನಿಯಮಗಳು ಮತ್ತು ನಿಯಮಗಳಂತಹ ವಿಷಯವನ್ನು ಪರೀಕ್ಷೆಯಲ್ಲಿ ಸೇರಿಸಲಾಗಿದೆ.";
+    public static String bullet_ed_list1 = "• ಪರೀಕ್ಷೆಯಲ್ಲಿ ಯಾದೃಚ್ at ಿಕವಾಗಿ 15 ಪ್ರಶ್ನೆಗಳನ್ನು ಕೇಳಲಾಗುತ್ತದೆ, ಅದರಲ್ಲಿ 11 ಪ್ರಶ್ನೆಗಳಿಗೆ ಪರೀಕ್ಷೆಯಲ್ಲಿ ಉತ್ತೀರ್ಣರಾಗಲು ಸರಿಯಾಗಿ ಉತ್ತರಿಸಬೇಕಾಗುತ್ತದೆ.";
+    public static String bullet_ed_list2 = "• ಪ್ರತಿ ಪ್ರಶ್ನೆಗೆ ಉತ್ತರಿಸಲು 30 ಸೆಕೆಂಡುಗಳನ್ನು ಅನುಮತಿಸಲಾಗಿದೆ";
+    public static String main_activity = "\u0c86\u0cb0\u0ccd\u200c\u0c9f\u0cbf\u0c92 \u0caa\u0cb0\u0cc0\u0c95\u0ccd\u0cb7\u0cc6";
+    public static String exam_activiy = "ಪರೀಕ್ಷೆ";
+    public static String code = "ಆರ್ಟಿಒ ಸಂಕೇತಗಳು";
+    public static String code1 = "\u0ca8\u0cc0\u0cb5\u0cc1 \u0cb5\u0cbf\u0cb5\u0cbf\u0ca7 \u0cb0\u0cbe\u0c9c\u0ccd\u0caf\u0c97\u0cb3\u0cc1 \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0cad\u0cbe\u0cb0\u0ca4\u0ca6 \u0ca8\u0c97\u0cb0\u0c97\u0cb3\u0cb2\u0ccd\u0cb2\u0cbf \u0c86\u0cb0\u0ccd\u0c9f\u0cbf\u0c92 \u0c95\u0ccb\u0ca1\u0ccd\u0c97\u0cb3\u0ca8\u0ccd\u0ca8\u0cc1 \u0cb9\u0cc1\u0ca1\u0cc1\u0c95\u0cac\u0cb9\u0cc1\u0ca6\u0cc1";
+    public static String navigation2 = "\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1";
+    public static String navigation1 = "ಪ್ರಶ್ನೆಗಳು";
+    public static String Instructions = "ಸೂಚನೆಗಳು";
+    public static String result_failed_title = "ಅನುತ್ತೀರ್ಣ!";
+    public static String result_failed_message = "ಕ್ಷಮಿಸಿ, ನೀವು ಚಾಲನಾ ಪರವಾನಗಿ ಪರೀಕ್ಷೆಯಲ್ಲಿ ಅನುತ್ತೀರ್ಣರಾಗಿದ್ದೀರಿ. ಪ್ರಶ್ನೆ ಬ್ಯಾಂಕ್ ನೋಡಿ ಮತ್ತೆ ಪ್ರಯತ್ನಿಸಿ ಎಂದು ನಾವು ಸೂಚಿಸುತ್ತೇವೆ.";
+    public static String result_passed_title = "ಅಭಿನಂದನೆಗಳು!";
+    public static String result_passed_message = "ನೀವು ಚಾಲನಾ ಪರವಾನಗಿ ಪರೀಕ್ಷೆಯಲ್ಲಿ ಉತ್ತೀರ್ಣರಾಗಿದ್ದೀರಿ. ನಿಜವಾದ ಪರೀಕ್ಷೆಯಲ್ಲಿ ಯಶಸ್ಸಿನ ಸಾಧ್ಯತೆ ಹೆಚ್ಚಿಸಲು ಇನ್ನಷ್ಟು ಅಭ್ಯಾಸ ಮಾಡಿ.";
+    public static String process_of_driving_licence = "ಚಾಲನಾ ಪರವಾನಗಿಯ ಪ್ರಕ್ರಿಯೆ";
+}

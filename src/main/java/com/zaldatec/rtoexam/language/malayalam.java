@@ -1,0 +1,53 @@
+package com.zaldatec.rtoexam.language;
+
+/** Malayalam display text for the app's screens, one public static field per label. */
+public class malayalam {
+    public static String MaximumPenalty = "പരമാവധി പിഴ";
+    public static String StartExam = "പരീക്ഷ ആരംഭിക്കുക";
+    public static String Offences = "കുറ്റകൃത്യങ്ങൾ";
+    public static String Scorecard = "\u0d38\u0d4d\u0d15\u0d4b\u0d7c\u0d15\u0d3e\u0d7c\u0d21\u0d4d";
+    public static String changeState = "അവസ്ഥ മാറ്റുക";
+    public static String changeLanguage = "ഭാഷ മാറ്റുക";
+    public static String rto_exam_details = "ഞങ്ങളുടെ എളുപ്പമുള്ള ആർടിഒ പരീക്ഷ ആപ്പ് ഉപയോഗിച്ച് നിങ്ങളുടെ ആർടിഒ കാര്യങ്ങൾ വേഗത്തിൽ പൂർത്തിയാക്കുക";
+    public static String rto_exam = "\u0d31\u0d3f\u0d1f\u0d4d\u0d1f \u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37";
+    public static String Practice = "പരിശീലനം";
+    public static String practice = "\u0d2a\u0d30\u0d3f\u0d36\u0d40\u0d32\u0d28\u0d02";
+    public static String practice1 = "\u0d38\u0d2e\u0d2f\u0d24\u0d4d\u0d24\u0d46\u0d15\u0d4d\u0d15\u0d41\u0d31\u0d3f\u0d1a\u0d4d\u0d1a\u0d4d \u0d06\u0d15\u0d41\u0d32\u0d2a\u0d4d\u0d2a\u0d46\u0d1f\u0d3e\u0d24\u0d46 \u0d28\u0d3f\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46 \u0d05\u0d31\u0d3f\u0d35\u0d4d \u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d15";
+    public static String procedure = "ലൈസൻസ് നടപടിക്രമം";
+    public static String procedure1 = "\u0d2a\u0d20\u0d3f\u0d24\u0d3e\u0d15\u0d4d\u0d15\u0d7e\u0d15\u0d4d\u0d15\u0d41\u0d02 \u0d38\u0d4d\u0d25\u0d3f\u0d30\u0d2e\u0d3e\u0d2f \u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d32\u0d48\u0d38\u0d7b\u0d38\u0d3f\u0d28\u0d41\u0d02 \u0d0e\u0d19\u0d4d\u0d19\u0d28\u0d46 \u0d05\u0d2a\u0d47\u0d15\u0d4d\u0d37\u0d3f\u0d15\u0d4d\u0d15\u0d3e\u0d02 \u0d0e\u0d28\u0d4d\u0d28\u0d24\u0d3f\u0d28\u0d46\u0d15\u0d4d\u0d15\u0d41\u0d31\u0d3f\u0d1a\u0d4d\u0d1a\u0d41\u0d33\u0d4d\u0d33 \u0d2a\u0d42\u0d7c\u0d23\u0d4d\u0d23 \u0d2a\u0d4d\u0d30\u0d15\u0d4d\u0d30\u0d3f\u0d2f \u0d15\u0d23\u0d4d\u0d1f\u0d46\u0d24\u0d4d\u0d24\u0d41\u0d15";
+    public static String rto_offices = "റിട്ട ഓഫീസുകൾ";
+    public static String rto_offices_details = "ഞങ്ങളുടെ സൗകര്യപ്രദമായ ആപ്പ് ഉപയോഗിച്ച് അടുത്തുള്ള ആർടിഒ ഓഫീസുകൾ വേഗത്തിൽ കണ്ടെത്തുക";
+    public static String information = "വിവരങ്ങൾ";
+    public static String information1 = "\u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d32\u0d48\u0d38\u0d7b\u0d38\u0d3f\u0d28\u0d3e\u0d2f\u0d41\u0d33\u0d4d\u0d33 \u0d05\u0d1f\u0d3f\u0d38\u0d4d\u0d25\u0d3e\u0d28 \u0d05\u0d31\u0d3f\u0d35\u0d4d";
+    public static String law = "ഡ്രൈവിംഗ് നിയമങ്ങൾ";
+    public static String law1 = "\u0d35\u0d3f\u0d35\u0d3f\u0d27 \u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d28\u0d3f\u0d2f\u0d2e\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46\u0d2f\u0d41\u0d02 \u0d06\u0d3f\u0d12 \u0d08\u0d1f\u0d3e\u0d15\u0d4d\u0d15\u0d41\u0d28\u0d4d\u0d28 \u0d2a\u0d3f\u0d34\u0d15\u0d33\u0d41\u0d1f\u0d46\u0d2f\u0d41\u0d02 \u0d2a\u0d42\u0d7c\u0d23\u0d4d\u0d23\u0d2e\u0d3e\u0d2f \u0d2a\u0d1f\u0d4d\u0d1f\u0d3f\u0d15 \u0d06\u0d15\u0d4d\u0d38\u0d38\u0d4d \u0d1a\u0d46\u0d2f\u0d4d\u0d2f\u0d41\u0d15";
+    public static String traffic_signs = "\u0d17\u0d24\u0d3e\u0d17\u0d24 \u0d1a\u0d3f\u0d39\u0d4d\u0d28\u0d19\u0d4d\u0d19\u0d7e";
+    public static String traffic_signs1 = "\u0d31\u0d4b\u0d21\u0d4d \u0d05\u0d1f\u0d2f\u0d3e\u0d33\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46\u0d2f\u0d41\u0d02 \u0d1f\u0d4d\u0d30\u0d3e\u0d2b\u0d3f\u0d15\u0d4d \u0d05\u0d1f\u0d2f\u0d3e\u0d33\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46\u0d2f\u0d41\u0d02 \u0d2a\u0d1f\u0d4d\u0d1f\u0d3f\u0d15";
+    public static String driving_school = "\u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d38\u0d4d\u0d15\u0d42\u0d33\u0d41\u0d15\u0d7e";
+    public static String driving_school1 = "\u0d28\u0d3f\u0d19\u0d4d\u0d19\u0d7e\u0d15\u0d4d\u0d15\u0d4d \u0d1a\u0d41\u0d31\u0d4d\u0d31\u0d41\u0d2e\u0d41\u0d33\u0d4d\u0d33 \u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d38\u0d4d\u0d15\u0d42\u0d33\u0d41\u0d15\u0d7e";
+    public static String exam = "\u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37";
+    public static String exam1 = "\u0d38\u0d2e\u0d2f\u0d35\u0d41\u0d02 \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d2c\u0d28\u0d4d\u0d27\u0d3f\u0d24 \u0d2a\u0d30\u0d3f\u0d36\u0d4b\u0d27\u0d28\u0d2f\u0d41\u0d02 \u0d2f\u0d25\u0d3e\u0d7c\u0d24\u0d4d\u0d25 \u0d06\u0d7c\u0d3f\u0d12 \u0d2a\u0d30\u0d3f\u0d36\u0d4b\u0d27\u0d28\u0d2f\u0d4d\u0d15\u0d4d\u0d15\u0d4d \u0d24\u0d41\u0d32\u0d4d\u0d2f\u0d2e\u0d3e\u0d23\u0d4d";
+    public static String form = "\u0d2b\u0d4b\u0d2e\u0d41\u0d15\u0d7e";
+    public static String rto_process = "\u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d32\u0d48\u0d38\u0d7b\u0d38\u0d3f\u0d28\u0d4d\u0d31\u0d46 \u0d2a\u0d4d\u0d30\u0d15\u0d4d\u0d30\u0d3f\u0d2f";
+    public static String rtoOffice = "റിട്ട ഓഫീസുകൾ";
+    public static String questionBank = "\u0d1a\u0d4b\u0d26\u0d4d\u0d2f \u0d2c\u0d3e\u0d19\u0d4d\u0d15\u0d4d";
+    public static String rto_process_details = "ഉപയോഗിക്കാൻ എളുപ്പമുള്ള ഞങ്ങളുടെ ആപ്പ് ഉപയോഗിച്ച് നിങ്ങളുടെ ഡ്രൈവിംഗ് ലൈസൻസ് നടപടികൾ എളുപ്പമാക്കുക";
+    public static String rtoOffice1 = "\u0d0e\u0d32\u0d4d\u0d32\u0d3e \u0d38\u0d02\u0d38\u0d4d\u0d25\u0d3e\u0d28 \u0d06\u0d7c\u0d1f\u0d3f\u0d12 \u0d13\u0d2b\u0d40\u0d38\u0d4d \u0d35\u0d3f\u0d36\u0d26\u0d3e\u0d02\u0d36\u0d19\u0d4d\u0d19\u0d7e.";
+    public static String questionBank1 = "\u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46 \u0d2a\u0d1f\u0d4d\u0d1f\u0d3f\u0d15 & amp; \u0d31\u0d4b\u0d21\u0d4d \u0d05\u0d1f\u0d2f\u0d3e\u0d33\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d1f\u0d46 \u0d09\u0d24\u0d4d\u0d24\u0d30\u0d19\u0d4d\u0d19\u0d33\u0d41\u0d02 \u0d05\u0d7c\u0d24\u0d4d\u0d25\u0d35\u0d41\u0d02";
+    public static String from_details = "തടസ്സമില്ലാത്ത ആർടിഒ നടപടികൾക്കായി വിവിധ ഓൺലൈൻ ഫോമുകൾ ലഭ്യമാക്കുക";
+    public static String bullet_ed_list = "• ട്രാഫിക്കിന്റെയും ട്രാഫിക് സൈനേജുകളുടെയും നിയമങ്ങളും നിയന്ത്രണങ്ങളും പോലുള്ള വിഷയങ്ങൾ പരിശോധനയിൽ ഉൾപ്പെടുത്തിയിട്ടുണ്ട്.";
+    public static String bullet_ed_list1 = "• ക്രമരഹിതമായി ടെസ്റ്റിൽ 15 ചോദ്യങ്ങൾ ചോദിക്കുന്നു, അതിൽ 11 ചോദ്യങ്ങൾക്ക് ടെസ്റ്റ് വിജയിക്കാൻ ശരിയായി ഉത്തരം നൽകേണ്ടതുണ്ട്.";
+    public static String bullet_ed_list2 = "• ഓരോ ചോദ്യത്തിനും ഉത്തരം നൽകാൻ 30 സെക്കൻഡ് അനുവദിച്ചിരിക്കുന്നു";
+    public static String main_activity = "\u0d31\u0d3f\u0d1f\u0d4d\u0d1f \u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37";
+    public static String exam_activiy = "പരീക്ഷ";
+    public static String code = "\u0d31\u0d3f\u0d1f\u0d4d\u0d1f \u0d15\u0d4b\u0d21\u0d41\u0d15\u0d7e";
+    public static String code1 = "\u0d07\u0d28\u0d4d\u0d24\u0d4d\u0d2f\u0d2f\u0d3f\u0d32\u0d46 \u0d35\u0d3f\u0d35\u0d3f\u0d27 \u0d38\u0d02\u0d38\u0d4d\u0d25\u0d3e\u0d28\u0d19\u0d4d\u0d19\u0d33\u0d3f\u0d32\u0d41\u0d02 \u0d28\u0d17\u0d30\u0d19\u0d4d\u0d19\u0d33\u0d3f\u0d32\u0d41\u0d02 \u0d28\u0d3f\u0d19\u0d4d\u0d19\u0d7e\u0d15\u0d4d\u0d15\u0d4d \u0d06\u0d7c\u0d1f\u0d3f\u0d12 \u0d15\u0d4b\u0d21\u0d41\u0d15\u0d7e\u0d15\u0d4d\u0d15\u0d3e\u0d2f\u0d3f \u0d24\u0d3f\u0d30\u0d2f\u0d3e\u0d7b \u0d15\u0d34\u0d3f\u0d2f\u0d41\u0d02";
+    public static String navigation2 = "ഗതാഗത ചിഹ്നങ്ങൾ";
+    public static String navigation1 = "ചോദ്യങ്ങൾ";
+    public static String Instructions = "നിർദ്ദേശങ്ങൾ";
+    public static String result_failed_title = "പരാജയപ്പെട്ടു!";
+    public static String result_failed_message = "ക്ഷമിക്കണം, നിങ്ങൾ ഡ്രൈവിംഗ് ലൈസൻസ് പരീക്ഷയിൽ പരാജയപ്പെട്ടു. ചോദ്യ ബാങ്ക് നോക്കി വീണ്ടും ശ്രമിക്കാൻ ഞങ്ങൾ നിർദ്ദേശിക്കുന്നു.";
+    public static String result_passed_title = "അഭിനന്ദനങ്ങൾ!";
+    public static String result_passed_message = "നിങ്ങൾ ഡ്രൈവിംഗ് ലൈസൻസ് പരീക്ഷ പാസായി. യഥാർത്ഥ പരീക്ഷയിൽ വിജയസാധ്യത കൂട്ടാൻ കൂടുതൽ പരിശീലിക്കുക.";
+    public static String process_of_driving_licence = "\u0d21\u0d4d\u0d30\u0d48\u0d35\u0d3f\u0d02\u0d17\u0d4d \u0d32\u0d48\u0d38\u0d7b\u0d38\u0d3f\u0d28\u0d4d\u0d31\u0d46 \u0d2a\u0d4d\u0d30\u0d15\u0d4d\u0d30\u0d3f\u0d2f";
+}

@@ -1,0 +1,14 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, which can't be had here; it serves no ads.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getFullErrorInfo() {
+        return message;
+    }
+}
