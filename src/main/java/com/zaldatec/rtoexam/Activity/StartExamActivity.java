@@ -15,9 +15,6 @@ import com.zaldatec.rtoexam.AppResources;
 import com.zaldatec.rtoexam.Model.question;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import androidx.core.content.ContextCompat;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -346,56 +343,27 @@ public class StartExamActivity extends InternetConnectionActivity {
     }
 
     /**
-     * Returns the English question file as text, read like the other screens read their asset
-     * files; null when it cannot be read.
+     * Returns the English question file as text; null when it cannot be read.
      */
     public String loadJSONFromAsset(Context context1) {
-        return loadJSONFromAsset(context1, "menu_items_json_english.json");
+        return question.readAsset(context1, "menu_items_json_english.json");
     }
 
-    String loadJSONFromAsset(Context context1, String fileName) {
-        try {
-            InputStream is = context1.getAssets().open(fileName);
-            byte[] buffer = new byte[is.available()];
-            is.read(buffer);
-            is.close();
-            return new String(buffer, StandardCharsets.UTF_8);
-        } catch (IOException ex) {
-            ex.printStackTrace();
-            return null;
-        }
-    }
-
-    // Each language file sits beside the English one, with the same shape and the same parsing as
-    // englishQuestion(); its questions are added to myListData.
-    private void addQuestions(String fileName) {
-        try {
-            JSONArray m_jArry = new JSONObject(loadJSONFromAsset(this, fileName)).getJSONArray("Questions");
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
-                myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"),
-                        jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"),
-                        jo_inside.getString("photo"), 0));
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-    }
-
+    // Each language file sits beside the English one, with the same shape and parsing.
     public void hindiQuestion() {
-        addQuestions("menu_items_json_hindi.json");
+        myListData.addAll(question.fromAsset(this, "menu_items_json_hindi.json"));
     }
 
     public void tamilQuestion() {
-        addQuestions("menu_items_json_tamil.json");
+        myListData.addAll(question.fromAsset(this, "menu_items_json_tamil.json"));
     }
 
     public void marathiQuestions() {
-        addQuestions("menu_items_json_marathi.json");
+        myListData.addAll(question.fromAsset(this, "menu_items_json_marathi.json"));
     }
 
     public void gujaratiQuestions() {
-        addQuestions("menu_items_json_gujarati.json");
+        myListData.addAll(question.fromAsset(this, "menu_items_json_gujarati.json"));
     }
 
     @Override

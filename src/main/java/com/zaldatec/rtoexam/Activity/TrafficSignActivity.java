@@ -36,15 +36,33 @@ public class TrafficSignActivity extends InternetConnectionActivity {
         languageName = preferences.getString("language", null);
         textviewTitle = findViewById(R.id.actionbar_textview);
         switch (languageName) {
-            case "हिन्दी": textviewTitle.setText(hindi.traffic_signs); break;
-            case "मराठी": textviewTitle.setText(marathi.traffic_signs); break;
-            case "தமிழ்": textviewTitle.setText(tamil.traffic_signs); break;
-            case "ગુજરાતી": textviewTitle.setText(gujarati.traffic_signs); break;
-            case "മലയാളം": textviewTitle.setText(malayalam.traffic_signs); break;
-            case "తెలుగు": textviewTitle.setText(telugu.traffic_signs); break;
-            case "ಕನ್ನಡ": textviewTitle.setText(kannada.traffic_signs); break;
-            case "বাংলা": textviewTitle.setText(bangali.traffic_signs); break;
-            default: textviewTitle.setText(R.string.traffic_signs); break;
+            case "हिन्दी":
+                textviewTitle.setText(hindi.traffic_signs);
+                break;
+            case "मराठी":
+                textviewTitle.setText(marathi.traffic_signs);
+                break;
+            case "தமிழ்":
+                textviewTitle.setText(tamil.traffic_signs);
+                break;
+            case "ગુજરાતી":
+                textviewTitle.setText(gujarati.traffic_signs);
+                break;
+            case "മലയാളം":
+                textviewTitle.setText(malayalam.traffic_signs);
+                break;
+            case "తెలుగు":
+                textviewTitle.setText(telugu.traffic_signs);
+                break;
+            case "ಕನ್ನಡ":
+                textviewTitle.setText(kannada.traffic_signs);
+                break;
+            case "বাংলা":
+                textviewTitle.setText(bangali.traffic_signs);
+                break;
+            default:
+                textviewTitle.setText(R.string.traffic_signs);
+                break;
         }
         ShimmerFrameLayout layoutShimmer_banner = findViewById(R.id.layoutShimmer_banner);
         FrameLayout adsContainerBanner = findViewById(R.id.adsContainerBanner);

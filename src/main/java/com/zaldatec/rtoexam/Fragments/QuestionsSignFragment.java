@@ -14,16 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.zaldatec.rtoexam.Activity.Prefrence;
+import com.zaldatec.rtoexam.Model.question;
 import com.zaldatec.rtoexam.Model.signQuestion;
 import com.zaldatec.rtoexam.R;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -42,33 +36,33 @@ public class QuestionsSignFragment extends Fragment {
     ArrayList<signQuestion> allsignQuestions;
 
     /**
-     * Reads the "Questions" array as the practice screen does and keeps the entries whose photo is
-     * not "nophoto". Bengali, Kannada, Malayalam, Telugu and any other name read the English file.
+     * Reads the language's question file as the practice screen does and keeps the entries whose
+     * photo is not "nophoto". Bengali, Kannada, Malayalam, Telugu and any other name read the
+     * English file.
      */
     private ArrayList<signQuestion> signQuestions() {
         ArrayList<signQuestion> list = new ArrayList<>();
         String file;
         switch (languageName) {
-            case "हिन्दी": file = "hindi"; break;
-            case "मराठी": file = "marathi"; break;
-            case "தமிழ்": file = "tamil"; break;
-            case "ગુજરાતી": file = "gujarati"; break;
-            default: file = "english";
+            case "हिन्दी":
+                file = "hindi";
+                break;
+            case "मराठी":
+                file = "marathi";
+                break;
+            case "தமிழ்":
+                file = "tamil";
+                break;
+            case "ગુજરાતી":
+                file = "gujarati";
+                break;
+            default:
+                file = "english";
         }
-        try {
-            InputStream is = getContext().getAssets().open("menu_items_json_" + file + ".json");
-            byte[] buffer = new byte[is.available()];
-            is.read(buffer);
-            is.close();
-            JSONArray jsonArray = new JSONObject(new String(buffer, StandardCharsets.UTF_8)).getJSONArray("Questions");
-            for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject quetions = jsonArray.getJSONObject(i);
-                if (!quetions.getString("photo").equalsIgnoreCase("nophoto")) {
-                    list.add(new signQuestion(languageName, quetions.getString("correctans"), quetions.getString("photo")));
-                }
+        for (question q : question.fromAsset(getContext(), "menu_items_json_" + file + ".json")) {
+            if (!q.getImg().equalsIgnoreCase("nophoto")) {
+                list.add(new signQuestion(languageName, q.getAns(), q.getImg()));
             }
-        } catch (IOException | JSONException e) {
-            e.printStackTrace();
         }
         return list;
     }

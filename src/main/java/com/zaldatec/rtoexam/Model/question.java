@@ -1,6 +1,16 @@
 package com.zaldatec.rtoexam.Model;
 
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /**
  * One exam or practice question. It travels between screens as an intent extra and is stored by
@@ -77,5 +87,43 @@ public class question implements Serializable {
 
     public void setLanguage(String language) {
         this.language = language;
+    }
+
+    /**
+     * Reads a whole asset file as UTF-8; null when it cannot be read.
+     */
+    public static String readAsset(Context context, String fileName) {
+        try {
+            InputStream is = context.getAssets().open(fileName);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            return new String(buffer, StandardCharsets.UTF_8);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Reads a question file of the assets, {"Questions":[{"id", "question", "correctans",
+     * "option1", "option2", "option3", "photo"}]}, parsed as englishQuestion() parses the English
+     * one: a malformed entry stops the parsing, keeping what was read before it.
+     */
+    public static ArrayList<question> fromAsset(Context context, String fileName) {
+        ArrayList<question> questionList = new ArrayList<>();
+        try {
+            JSONArray jsonArray = new JSONObject(readAsset(context, fileName)).getJSONArray("Questions");
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject quetions = jsonArray.getJSONObject(i);
+                questionList.add(new question(quetions.getInt("id"), quetions.getString("question"),
+                        quetions.getString("correctans"), quetions.getString("option1"),
+                        quetions.getString("option2"), quetions.getString("option3"),
+                        quetions.getString("photo"), 0));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return questionList;
     }
 }
