@@ -43,7 +43,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
@@ -174,6 +176,27 @@ public class ExamTest {
         assertEquals("14", result.getStringExtra("countValue"));
         assertEquals(15, ((ArrayList<?>) result.getSerializableExtra("questionList")).size());
         assertTrue(exam.isFinishing());
+    }
+
+    @Test
+    public void aQuestionDrawnAgainKeepsTheAnswerGivenOnEachRow() throws Exception {
+        StartExamActivity exam = startExam("English");
+        Map<String, String> answers = answers("menu_items_json_english.json");
+        // Six questions in the file and fifteen draws: some come up again, and are answered wrong then.
+        Set<String> seen = new HashSet<>();
+        int[] chosen = new int[15];
+        for (int n = 0; n < 15; n++) {
+            if (n > 0) click(exam, R.id.tvNext);
+            int right = rightOption(exam, answers);
+            chosen[n] = seen.add(shown(exam)) ? right : (right + 1) % 3;
+            click(exam, ROW[chosen[n]]);
+        }
+        assertTrue(seen.size() < 15);
+        click(exam, R.id.tvFinish);
+        ArrayList<?> list = (ArrayList<?>) shadowOf(exam).getNextStartedActivity().getSerializableExtra("questionList");
+        for (int n = 0; n < 15; n++) {
+            assertEquals("row " + n, chosen[n] + 1, ((question) list.get(n)).getSelectId());
+        }
     }
 
     @Test

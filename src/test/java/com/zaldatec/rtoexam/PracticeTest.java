@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.zaldatec.rtoexam.Activity.MainActivity;
 import com.zaldatec.rtoexam.Activity.PracticeViewActivity;
 import com.zaldatec.rtoexam.Activity.Prefrence;
+import com.zaldatec.rtoexam.Activity.SettingActivity;
 import com.zaldatec.rtoexam.Model.question;
 import com.zaldatec.rtoexam.language.hindi;
 
@@ -198,6 +199,24 @@ public class PracticeTest {
         assertEquals("1", text(fresh, R.id.tvQuestionNo));
         assertEquals(0, prefrence().getCountValue());
         assertFalse(prefrence().getList().isEmpty());
+        assertFalse(savedTexts().contains("Q one"));
+    }
+
+    @Test
+    public void languageChangedAwayAndBackInSettingsStartsAFreshSet() {
+        saveQuiz(2);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        for (int language : new int[] {2, 0}) {
+            settings.findViewById(R.id.layoutLanguage).performClick();
+            ListView languages = ShadowDialog.getLatestDialog().findViewById(R.id.lvLanguage);
+            shadowOf(languages).performItemClick(language);
+        }
+        int dialogs = ShadowDialog.getShownDialogs().size();
+
+        PracticeViewActivity fresh = launch();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("1", text(fresh, R.id.tvQuestionNo));
+        assertEquals(View.VISIBLE, visibility(fresh, R.id.linerQuestion));
         assertFalse(savedTexts().contains("Q one"));
     }
 

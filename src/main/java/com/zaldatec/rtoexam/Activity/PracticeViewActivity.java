@@ -909,8 +909,8 @@ public class PracticeViewActivity extends InternetConnectionActivity {
 
     /**
      * Sets the title for the current language, then picks the question set. A stored list is
-     * reused when the stored language matches, or when the stored filter is one of the four known
-     * names and a list exists. Otherwise random() builds a new one.
+     * reused when it exists and either the stored language matches or the stored filter is one of
+     * the four known names. Otherwise random() builds a new one.
      */
     public void setFilter() {
         // Cases are the language names in their own script and must match languageName exactly.
@@ -945,8 +945,9 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 textviewTitle.setText(AppResources.string.Practice);
                 break;
         }
-        // The language is unchanged since the list was stored, so the saved list is kept as is.
-        if (prefrence.getLanguage().equals(languageName)) {
+        // The language is unchanged since the list was stored and the list is still there, so it
+        // is offered as is.
+        if (prefrence.getLanguage().equals(languageName) && prefrence.getList() != null) {
             checkNewQuize();
         }
         else {

@@ -771,7 +771,8 @@ public class StartExamActivity extends InternetConnectionActivity {
             // nextInt(size) returns 0 to size - 1, so every draw is a valid index. For example,
             // with 200 questions each pick is one of indexes 0 to 199.
             question randomelement = qeustionlist.get(rand.nextInt(qeustionlist.size()));
-            qeustion.add(randomelement);
+            // A fresh, unanswered copy per draw, so a question drawn twice keeps each answer apart.
+            qeustion.add(new question(randomelement.getId(), randomelement.getQuestion(), randomelement.getAns(), randomelement.getOp1(), randomelement.getOp2(), randomelement.getOp3(), randomelement.getImg(), 0));
         }
 
         return qeustion;
