@@ -23,9 +23,6 @@ import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import java.util.ArrayList;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -231,13 +228,6 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         super.onBackPressed();
     }
 
-    /**
-     * Returns the English question file as text; null when it cannot be read.
-     */
-    public String loadJSONFromAsset(Context context1) {
-        return question.readAsset(context1, "menu_items_json_english.json");
-    }
-
     // Each language file sits beside the English one, with the same shape and parsing.
     public void hindiQuestion() {
         myListData.addAll(question.fromAsset(this, "menu_items_json_hindi.json"));
@@ -260,27 +250,8 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      * correctans, option1 to option3 and photo. A missing key or malformed text stops the parsing,
      * and the method returns whatever was read before the failure, which may be an empty list.
      */
-    public ArrayList<question> englishQuestion()
-    {
-
-        ArrayList<question> questionList = new ArrayList<question>();
-        try {
-            JSONObject jObj = new JSONObject(loadJSONFromAsset(this));
-            JSONArray jsonArray = jObj.getJSONArray("Questions");
-            for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject quetions = jsonArray.getJSONObject(i);
-                question que1 = new question(quetions.getInt("id"), quetions.getString("question"),
-                        quetions.getString("correctans"), quetions.getString("option1"),
-                        quetions.getString("option2"), quetions.getString("option3"),
-                        quetions.getString("photo"), 0);
-                questionList.add(que1);
-            }
-            return questionList;
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return questionList;
-
+    public ArrayList<question> englishQuestion() {
+        return question.fromAsset(this, "menu_items_json_english.json");
     }
 
     /**

@@ -17,9 +17,6 @@ import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import android.app.ActionBar;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -322,31 +319,8 @@ public class StartExamActivity extends InternetConnectionActivity {
     }
 
     public ArrayList<question> englishQuestion() {
-
-        ArrayList<question> myQuestionList = new ArrayList<>();
-        try {
-            JSONObject obj = new JSONObject(loadJSONFromAsset(StartExamActivity.this));
-            JSONArray m_jArry = obj.getJSONArray("Questions");
-
-            // Each entry is read in array order; selectId starts at 0, meaning unanswered.
-            for (int i = 0; i < m_jArry.length(); i++) {
-                JSONObject jo_inside = m_jArry.getJSONObject(i);
-                question rtoQuestion = new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"),
-                        jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"),
-                        jo_inside.getString("photo"), 0);
-                myQuestionList.add(rtoQuestion);
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return myQuestionList;
-    }
-
-    /**
-     * Returns the English question file as text; null when it cannot be read.
-     */
-    public String loadJSONFromAsset(Context context1) {
-        return question.readAsset(context1, "menu_items_json_english.json");
+        // Each entry is read in array order; selectId starts at 0, meaning unanswered.
+        return question.fromAsset(this, "menu_items_json_english.json");
     }
 
     // Each language file sits beside the English one, with the same shape and parsing.

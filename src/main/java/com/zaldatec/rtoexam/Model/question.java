@@ -92,7 +92,7 @@ public class question implements Serializable {
     /**
      * Reads a whole asset file as UTF-8; null when it cannot be read.
      */
-    public static String readAsset(Context context, String fileName) {
+    private static String readAsset(Context context, String fileName) {
         try {
             InputStream is = context.getAssets().open(fileName);
             byte[] buffer = new byte[is.available()];
@@ -107,8 +107,8 @@ public class question implements Serializable {
 
     /**
      * Reads a question file of the assets, {"Questions":[{"id", "question", "correctans",
-     * "option1", "option2", "option3", "photo"}]}, parsed as englishQuestion() parses the English
-     * one: a malformed entry stops the parsing, keeping what was read before it.
+     * "option1", "option2", "option3", "photo"}]}, each entry unanswered (selectId 0). A malformed
+     * entry stops the parsing, keeping what was read before it.
      */
     public static ArrayList<question> fromAsset(Context context, String fileName) {
         ArrayList<question> questionList = new ArrayList<>();
