@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -239,6 +240,16 @@ public class ExamTest {
     }
 
     @Test
+    public void leavingTheExamStopsItsCountdown() {
+        setLanguage("English");
+        ActivityController<StartExamActivity> controller = Robolectric.buildActivity(StartExamActivity.class).setup();
+        controller.get().findViewById(R.id.imgBack).performClick();
+        controller.pause().stop().destroy();
+        idleFor(31);
+        assertEquals("0", text(controller.get(), R.id.tvWrongAns));
+    }
+
+    @Test
     public void backAsksBeforeLeavingTheExam() {
         StartExamActivity exam = startExam("English");
 
@@ -334,6 +345,12 @@ public class ExamTest {
         assertEquals("Not answered.", ((TextView) timedOut.findViewById(R.id.tvYourAns)).getText().toString());
         assertEquals("C", ((TextView) timedOut.findViewById(R.id.tvRightAns)).getText().toString());
         assertEquals(View.VISIBLE, timedOut.findViewById(R.id.img).getVisibility());
+        // The row that hid the right answer for a right pick shows it again for a skipped one.
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(recycled, 1);
+        adapter.onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.linerRight).getVisibility());
 
         click(scorecard, R.id.btnTry);
         assertEquals(ExamActivity.class.getName(), shadowOf(scorecard).getNextStartedActivity().getComponent().getClassName());

@@ -136,7 +136,7 @@ public class OfficesTest {
         activity.findViewById(R.id.tvAdress).performClick();
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
-        assertEquals(Uri.parse("geo:0,0?q=Regional Transport Office, Bengaluru"), map.getData());
+        assertEquals(Uri.parse("geo:0,0?q=" + Uri.encode("Regional Transport Office, Bengaluru")), map.getData());
 
         activity.findViewById(R.id.imgBack).performClick();
         assertTrue(activity.isFinishing());

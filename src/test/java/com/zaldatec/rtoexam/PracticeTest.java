@@ -189,6 +189,8 @@ public class PracticeTest {
         assertEquals("/4", text(resumed, R.id.tvTotalQuestion));
         assertEquals(View.VISIBLE, visibility(resumed, R.id.imgSign));
         assertEquals(R.drawable.sign_stop, resOf(((ImageView) resumed.findViewById(R.id.imgSign)).getDrawable()));
+        click(resumed, R.id.btnNext);
+        assertEquals("Q three", text(resumed, R.id.tvQuestion));
 
         saveQuiz(2);
         PracticeViewActivity fresh = launch();
@@ -218,6 +220,21 @@ public class PracticeTest {
         assertEquals("1", text(fresh, R.id.tvQuestionNo));
         assertEquals(View.VISIBLE, visibility(fresh, R.id.linerQuestion));
         assertFalse(savedTexts().contains("Q one"));
+    }
+
+    @Test
+    public void languageChosenAfterAStateChangeInSettingsStartsAFreshSet() {
+        saveQuiz(2);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.layoutState).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvState)).performItemClick(2);
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvLanguage)).performItemClick(1);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+
+        launch();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertFalse(savedTexts().contains("Q one"));
+        assertEquals("ગુજરાતી", prefrence().getLanguage());
     }
 
     @Test

@@ -19,6 +19,8 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.zaldatec.rtoexam.Activity.ChooseActivity;
+import com.zaldatec.rtoexam.Activity.ExamActivity;
+import com.zaldatec.rtoexam.Activity.InformationActivity;
 import com.zaldatec.rtoexam.Activity.IntroActivity;
 import com.zaldatec.rtoexam.Activity.MainActivity;
 import com.zaldatec.rtoexam.Activity.ProcessDrivingLicenseActivity;
@@ -29,6 +31,7 @@ import com.zaldatec.rtoexam.Activity.SplashActivity;
 import com.zaldatec.rtoexam.Activity.StartActivity;
 import com.zaldatec.rtoexam.language.hindi;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +77,36 @@ public class StartPathTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         assertEquals(StartActivity.class.getName(), nextScreen(splash));
+    }
+
+    @Test
+    public void splashMovesOnWhenTheRemoteConfigFetchFails() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        S2.q_2 failed = new S2.q_2();
+        failed.complete(false);
+        Method done = SplashActivity.class.getDeclaredMethod("onSetupComplete", q4.b_2.class, S2.i.class);
+        done.setAccessible(true);
+        done.invoke(splash, ((q4.i) z3.f_2.c().b(q4.i.class)).a(), failed);
+        idle();
+        assertEquals(IntroActivity.class.getName(), nextScreen(splash));
+    }
+
+    @Test
+    public void withNoLanguageSavedTheNextLaunchShowsTheDefaultTexts() {
+        // The intro was started once, then left before a language was chosen.
+        app().getSharedPreferences("PREFERENCE", 0).edit().putBoolean("isFirstRun", false).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        assertEquals(StartActivity.class.getName(), nextScreen(splash));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(app().getString(R.string.rto_exam), ((TextView) start.findViewById(R.id.rto_exam)).getText().toString());
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        assertEquals(app().getString(R.string.StartExam), ((TextView) exam.findViewById(R.id.btnStartExam)).getText().toString());
+        InformationActivity information = Robolectric.buildActivity(InformationActivity.class).setup().get();
+        assertEquals(app().getString(R.string.information), ((TextView) information.findViewById(R.id.actionbar_textview)).getText().toString());
     }
 
     @Test
@@ -128,6 +162,22 @@ public class StartPathTest {
         SharedPreferences saved = app().getSharedPreferences("stateANDLanguage", 0);
         assertEquals("Gujarat", saved.getString("state", null));
         assertEquals("ગુજરાતી", saved.getString("language", null));
+        assertEquals(StartActivity.class.getName(), nextScreen(choose));
+    }
+
+    @Test
+    public void aStateSavedBeforeTheScreenIsRecreatedStillLeadsToTheLanguage() {
+        ActivityController<ChooseActivity> controller = Robolectric.buildActivity(ChooseActivity.class).setup();
+        controller.get().findViewById(R.id.chooseState).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvState)).performItemClick(2);
+        ChooseActivity choose = controller.recreate().get();
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.chooseState).getVisibility());
+        choose.findViewById(R.id.chooseState).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvState)).performItemClick(2);
+        choose.findViewById(R.id.chooseLanguage).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lvLanguage)).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("ગુજરાતી", app().getSharedPreferences("stateANDLanguage", 0).getString("language", null));
         assertEquals(StartActivity.class.getName(), nextScreen(choose));
     }
 

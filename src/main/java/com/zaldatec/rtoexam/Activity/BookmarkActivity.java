@@ -109,9 +109,8 @@ public class BookmarkActivity extends InternetConnectionActivity {
            // 0 is private.
            preferences = getSharedPreferences("stateANDLanguage", 0);
            stateName = preferences.getString("state", null);
-           // languageName must already be saved here: switching on a null String throws
-           // NullPointerException.
-           languageName = preferences.getString("language", null);
+           // With no language saved yet, languageName is "" and the switch takes its default.
+           languageName = preferences.getString("language", "");
            ShimmerFrameLayout layoutShimmerBanner = findViewById(AppResources.id.layoutShimmer_banner);
            FrameLayout adsContainerBanner = findViewById(AppResources.id.adsContainerBanner);
            TopOnAdsHelper.LOADBANNERAD(this, adsContainerBanner, layoutShimmerBanner);

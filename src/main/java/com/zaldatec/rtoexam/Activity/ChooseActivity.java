@@ -225,9 +225,9 @@ public class ChooseActivity extends InternetConnectionActivity {
 
         preferences = getSharedPreferences("stateANDLanguage", 0);
         editor = preferences.edit();
-        // The choosers are wired only when neither key is saved. Otherwise every view stays as
-        // hidden by onCreate.
-        if (preferences.getString("state", null) == null && preferences.getString("language", null) == null) {
+        // The choosers are wired until a language is saved, also when a state was saved before the
+        // screen was recreated. Otherwise every view stays as hidden by onCreate.
+        if (preferences.getString("language", null) == null) {
             chooseState.setVisibility(View.VISIBLE);
             tvState.setVisibility(View.VISIBLE);
             linerChooseCountry.setVisibility(View.VISIBLE);

@@ -69,12 +69,11 @@ public class DrivingLawsActivity extends InternetConnectionActivity {
         textviewTitle= findViewById(R.id.actionbar_textview);
         ShimmerFrameLayout layoutShimmer_banner = findViewById(R.id.layoutShimmer_banner);
         // The file name and the "state" and "language" keys must match those used wherever the
-        // choice is saved. A missing key yields null here.
+        // choice is saved. A missing state yields null here.
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        // Null when no language was saved. The switch below then throws NullPointerException,
-        // because switching on a null String does that in Java.
-        languageName = preferences.getString("language", null);
+        // "" when no language was saved, so the switch below takes its default branch.
+        languageName = preferences.getString("language", "");
         FrameLayout adsContainerBanner = findViewById(R.id.adsContainerBanner);
         TopOnAdsHelper.LOADBANNERAD(DrivingLawsActivity.this, adsContainerBanner, layoutShimmer_banner);
         lv_laws = findViewById(R.id.lv_laws);

@@ -93,7 +93,7 @@ public class ExamActivity extends InternetConnectionActivity {
         // stateName is read here but is not used in this class.
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         // The stored language is matched as an exact native-script string. A value that matches no
         // case keeps the texts from the layout. Each case sets the same six views, so a new
         // language needs all six set.

@@ -50,10 +50,10 @@ public class InformationActivity extends InternetConnectionActivity {
         TopOnAdsHelper.LOADBANNERAD(InformationActivity.this, adsContainerBanner,layoutShimmer_banner);
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         webView = (WebView) findViewById(AppResources.id.webview);
         webView2 = (WebView) findViewById(AppResources.id.webview1);
         textviewTitle = (TextView) findViewById(AppResources.id.actionbar_textview);

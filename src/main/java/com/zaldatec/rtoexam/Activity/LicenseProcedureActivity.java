@@ -69,9 +69,8 @@ public class LicenseProcedureActivity extends InternetConnectionActivity {
         TopOnAdsHelper.LOADBANNERAD(LicenseProcedureActivity.this, adsContainerLayout, shimmerBodContainer);
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        // The "language" entry must already be saved before this screen opens. With a null
-        // default, the equals calls below would throw on a missing value.
-        languageName = preferences.getString("language", null);
+        // With no "language" entry saved yet, the "" default reaches the final else below.
+        languageName = preferences.getString("language", "");
         textviewTitle = findViewById(R.id.actionbar_textview);
         expandableListView = findViewById(R.id.expandableListView);
         // Each branch matches one exact native-script spelling of a language name. Any other

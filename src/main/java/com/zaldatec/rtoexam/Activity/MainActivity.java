@@ -78,11 +78,11 @@ public class MainActivity extends InternetConnectionActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // The same file and keys are read here and written by onStateSelected. Both values are
-        // null if they were never saved.
+        // The same file and keys are read here and written by onStateSelected. The state is null
+        // and the language "" if they were never saved.
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state",null);
-        languageName = preferences.getString("language",null);
+        languageName = preferences.getString("language","");
         // The editor is kept as a field so onStateSelected can write the chosen state back to the
         // same file.
         editor = preferences.edit();
@@ -122,9 +122,8 @@ public class MainActivity extends InternetConnectionActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         allDetails = new ArrayList<>();
-        // The stored "language" value must be non-null by the time this screen opens, because a
-        // switch on a null String throws NullPointerException. Any other value that matches none
-        // of the native-script labels below falls to the default branch.
+        // A value that matches none of the native-script labels below, including the "" read
+        // when no language is saved, falls to the default branch.
         switch (languageName) {
             // Although it is written first, the default branch still runs only when no case label
             // matches, since the position of default in a switch does not change which label is
@@ -197,7 +196,7 @@ public class MainActivity extends InternetConnectionActivity {
                 recyclerView.setAdapter(recyclerViewAdapter);
                 break;}
             case "தமிழ்": {
-                tvTitle.setText(tamil.exam_activiy);
+                tvTitle.setText(tamil.main_activity);
                 allDetails.clear();
                 allDetails.add(new cardview_list("asset_21",tamil.information, tamil.information1,"a5", getResources().getColor(R.color.asset1)));
                 allDetails.add(new cardview_list("asset_22", tamil.questionBank, tamil.questionBank1, "a1", getResources().getColor(R.color.asset2)));
@@ -267,7 +266,7 @@ public class MainActivity extends InternetConnectionActivity {
                 break;}
             case "मराठी": {
                 // below line is to add data to our list.
-                tvTitle.setText(marathi.exam_activiy);
+                tvTitle.setText(marathi.main_activity);
                 allDetails.clear();
                 allDetails.add(new cardview_list("asset_21",marathi.information, marathi.information1,"a5", getResources().getColor(R.color.asset1)));
                 allDetails.add(new cardview_list("asset_22", marathi.questionBank, marathi.questionBank1, "a1", getResources().getColor(R.color.asset2)));

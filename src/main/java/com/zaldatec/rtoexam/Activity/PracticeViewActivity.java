@@ -378,8 +378,8 @@ public class PracticeViewActivity extends InternetConnectionActivity {
             btnNext.setVisibility(View.VISIBLE);
             btnPrev.setVisibility(View.GONE);
         } else {
-            tvId.setText(String.valueOf(count - 1));
-            tvQuestionNo.setText(String.valueOf(count - 1));
+            tvId.setText(String.valueOf(count + 1));
+            tvQuestionNo.setText(String.valueOf(count + 1));
             btnNext.setVisibility(View.VISIBLE);
             btnPrev.setVisibility(View.VISIBLE);
             setQuestion(count);
@@ -392,7 +392,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
     }
 
     /**
-     * count is zero-based while the labels show count + 1. With 10 entries in myListData, moving
+     * count is zero-based while the labels show count + 1. With 10 entries in allQuestion, moving
      * to index 9 shows "10" and hides Next, because there is nothing after it.
      */
     void onNextClick(View view) {
@@ -410,7 +410,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         tvId.setText(String.valueOf(count + 1));
         tvQuestionNo.setText(String.valueOf(count + 1));
 
-        if (count + 1 == myListData.size()) {
+        if (count + 1 == allQuestion.size()) {
 
             btnNext.setVisibility(View.GONE);
             setQuestion(count);
@@ -445,7 +445,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         preferences = getSharedPreferences("stateANDLanguage",Context.MODE_PRIVATE);
 
         stateName=preferences.getString("state",null);
-        languageName=preferences.getString("language",null);
+        languageName=preferences.getString("language","");
 
 
         prefrence = new Prefrence(PracticeViewActivity.this);
@@ -512,6 +512,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         prefrence.setCountValue(count);
         prefrence.setList(allQuestion);
         prefrence.setLanguage(languageName);
+        mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -885,8 +886,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
      */
     public void setFilter() {
         // Cases are the language names in their own script and must match languageName exactly.
-        // Any other name falls back to the default title. A null languageName throws
-        // NullPointerException here.
+        // Any other name, or "" when none is saved, falls back to the default title.
         switch (languageName){
             case "ગુજરાતી":
                 textviewTitle.setText(gujarati.Practice);

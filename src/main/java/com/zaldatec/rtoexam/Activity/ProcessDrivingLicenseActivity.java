@@ -47,16 +47,15 @@ public class ProcessDrivingLicenseActivity extends InternetConnectionActivity {
         // Mode 0 is Context.MODE_PRIVATE.
         preferences = getSharedPreferences("stateANDLanguage", 0);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
 
 
         textviewTitle = findViewById(R.id.actionbar_textview);
         webView = findViewById(R.id.webview);
         webView2 = findViewById(R.id.webview1);
 
-        // A null languageName makes this switch throw NullPointerException, so a language must be
-        // saved before this screen opens. Cases compare the saved native-script name exactly, and
-        // any other value falls through to default.
+        // Cases compare the saved native-script name exactly, and any other value, or "" when
+        // no language is saved, falls through to default.
         switch (languageName) {
             case "हिन्दी":
 

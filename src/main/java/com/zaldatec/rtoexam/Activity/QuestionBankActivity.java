@@ -53,7 +53,7 @@ public class QuestionBankActivity extends InternetConnectionActivity {
 
         preferences = getSharedPreferences("stateANDLanguage", 0);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
 
         textviewTitle = findViewById(R.id.actionbar_textview);
         // Default title. The switch below overwrites it for each listed language, and default sets
@@ -70,7 +70,7 @@ public class QuestionBankActivity extends InternetConnectionActivity {
 
         // 0 is TabLayout.GRAVITY_FILL, so the tabs stretch across the full width.
         tabLayout.setTabGravity(0);
-        // A null languageName throws NullPointerException here. Every branch, including default,
+        // "" (no language saved) takes the default branch. Every branch, including default,
         // adds exactly two tabs, which fixes the page count below.
         switch (languageName) {
             case "हिन्दी":

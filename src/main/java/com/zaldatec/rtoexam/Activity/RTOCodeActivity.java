@@ -61,7 +61,7 @@ public class RTOCodeActivity extends InternetConnectionActivity {
 
         preferences = getSharedPreferences("stateANDLanguage", 0);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
 
 
         textviewTitle = findViewById(R.id.actionbar_textview);
@@ -72,8 +72,8 @@ public class RTOCodeActivity extends InternetConnectionActivity {
         // string.
         textviewTitle.setText(R.string.code);
 
-        // A null languageName throws NullPointerException at this switch, so a language must be
-        // saved first. Names must match the native-script keys exactly.
+        // Names must match the native-script keys exactly; "" (no language saved) takes the
+        // default branch.
         switch (languageName) {
             case "हिन्दी":
                 textviewTitle.setText(hindi.code);

@@ -61,11 +61,11 @@ public class RTOFormsActivity extends InternetConnectionActivity {
                // ids must stay in activity_rtoforms.
                TopOnAdsHelper.LOADBANNERAD(this, adContainerView,bannerShimmer);
 
-        // Reads the chosen state and language from the private "stateANDLanguage" file. getString
-        // returns null for a key that was never stored.
+        // Reads the chosen state and language from the private "stateANDLanguage" file. A key that
+        // was never stored reads as its default: null for the state, "" for the language.
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
          textviewTitle =  findViewById(R.id.actionbar_textview);
 
         View imgBack =  findViewById(R.id.imgBack);

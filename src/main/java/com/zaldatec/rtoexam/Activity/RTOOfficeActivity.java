@@ -82,7 +82,7 @@ public class RTOOfficeActivity extends InternetConnectionActivity {
         setContentView(R.layout.activity_rtooffice);
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         textviewTitle = findViewById(R.id.actionbar_textview);
         allListRecycleview = findViewById(R.id.allListRecycleview);
 

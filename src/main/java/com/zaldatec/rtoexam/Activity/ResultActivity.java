@@ -64,7 +64,7 @@ public class ResultActivity extends InternetConnectionActivity {
         tvMessage = findViewById(R.id.tvMessage);
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
 
         // Every branch uses the same rule: more than 10 right answers is a pass, so 11 shows
         // congrats and exactly 10 shows ic_sad. Only the text source changes per language.

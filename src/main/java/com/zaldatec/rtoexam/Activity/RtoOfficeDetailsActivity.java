@@ -41,7 +41,7 @@ public class RtoOfficeDetailsActivity extends InternetConnectionActivity {
         setContentView(R.layout.activity_rto_office_details);
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         textviewTitle = findViewById(R.id.actionbar_textview);
 
         tvCode = findViewById(R.id.tvCode);
@@ -114,7 +114,7 @@ public class RtoOfficeDetailsActivity extends InternetConnectionActivity {
     void onAddressClicked() {
         String address = rtoDetails.getAddress();
         Intent nextIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("geo:0,0?q=" + address));
+                Uri.parse("geo:0,0?q=" + Uri.encode(address)));
 
         startActivity(nextIntent);
     }

@@ -69,15 +69,15 @@ public class ScorecardActivity extends InternetConnectionActivity {
 
         preferences = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
         stateName = preferences.getString("state",null);
-        languageName = preferences.getString("language",null);
+        languageName = preferences.getString("language","");
         itemDisplay = findViewById(R.id.itemDisplay);
         tvRightCount = findViewById(R.id.tvRightCount);
         tvWrongCount = findViewById(R.id.tvWrongCount);
         btnHome = findViewById(R.id.btnHome);
         btnTry = findViewById(R.id.btnTry);
         tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
-        // A language name must already be stored, because switching on a null String throws. A
-        // name with no matching case keeps the title from the layout.
+        // A name with no matching case, or "" when none is stored, keeps the title from the
+        // layout.
         switch (languageName) {
             case "\u092e\u0930\u093e\u0920\u0940":
                 tvToolbarTitle.setText(marathi.Scorecard);

@@ -84,20 +84,19 @@ public class SettingActivity extends InternetConnectionActivity {
         changeState = (TextView) findViewById(AppResources.id.changeState);
         textviewTitle = (TextView) findViewById(AppResources.id.actionbar_textview);
 
-        // The same file and keys are written by both pickers below. A null default means nothing
-        // has been saved yet.
+        // The same file and keys are written by both pickers below. A null state or an empty
+        // language means nothing has been saved yet.
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
 
         // Placeholder only. Every branch of the switch below replaces the title.
         textviewTitle.setText(AppResources.string.main_activity);
         tvState.setText(stateName);
         tvLanguage.setText(languageName);
 
-        // A language must already be saved under "language"; a switch on a null String throws
-        // NullPointerException. Only these exact native-script names select a language class, and
-        // any other value falls to the default app resources.
+        // Only these exact native-script names select a language class, and any other value,
+        // or "" when no language is saved, falls to the default app resources.
         switch (languageName) {
             case "हिन्दी":
                 textviewTitle.setText(hindi.setting);
@@ -148,7 +147,7 @@ public class SettingActivity extends InternetConnectionActivity {
                 changeLanguage.setText(malayalam.changeLanguage);
                 break;
             case "मराठी":
-                textviewTitle.setText(marathi.exam_activiy);
+                textviewTitle.setText(marathi.setting);
                 tvRTOList.setText(marathi.rtoOffice);
                 tvProcess.setText(marathi.process_of_driving_licence);
                 tvForms.setText(marathi.form);
@@ -156,7 +155,7 @@ public class SettingActivity extends InternetConnectionActivity {
                 changeLanguage.setText(marathi.changeLanguage);
                 break;
             case "தமிழ்":
-                textviewTitle.setText(tamil.exam_activiy);
+                textviewTitle.setText(tamil.setting);
                 tvRTOList.setText(tamil.rtoOffice);
                 tvProcess.setText(tamil.process_of_driving_licence);
                 tvForms.setText(tamil.form);
@@ -271,8 +270,8 @@ public class SettingActivity extends InternetConnectionActivity {
         countEditor.commit();
 
         // Same mapping as the switch in onCreate, run again so the open screen relabels at
-        // once without a restart. The Kannada, Malayalam, Marathi and Tamil branches take
-        // their title from exam_activiy.
+        // once without a restart. The Kannada and Malayalam branches take their title from
+        // exam_activiy.
         if (languageName.equals("हिन्दी")) {
             textviewTitle.setText(hindi.setting);
             tvRTOList.setText(hindi.rtoOffice);
@@ -316,14 +315,14 @@ public class SettingActivity extends InternetConnectionActivity {
             changeState.setText(malayalam.changeState);
             changeLanguage.setText(malayalam.changeLanguage);
         } else if (languageName.equals("मराठी")) {
-            textviewTitle.setText(marathi.exam_activiy);
+            textviewTitle.setText(marathi.setting);
             tvRTOList.setText(marathi.rtoOffice);
             tvProcess.setText(marathi.process_of_driving_licence);
             tvForms.setText(marathi.form);
             changeState.setText(marathi.changeState);
             changeLanguage.setText(marathi.changeLanguage);
         } else if (languageName.equals("தமிழ்")) {
-            textviewTitle.setText(tamil.exam_activiy);
+            textviewTitle.setText(tamil.setting);
             tvRTOList.setText(tamil.rtoOffice);
             tvProcess.setText(tamil.process_of_driving_licence);
             tvForms.setText(tamil.form);
@@ -434,8 +433,8 @@ public class SettingActivity extends InternetConnectionActivity {
 
         ArrayAdapter adapter1 = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
         lvLanguage.setAdapter(adapter1);
-        // Same steps as the language picker in onCreate, except the saved exam questions
-        // and count are not cleared here.
+        // Same steps as the language picker in onCreate, which also clear the saved practice
+        // questions and count.
         lvLanguage.setOnItemClickListener((parent1, view1, position1, id1) -> onLanguageItemSelected(dialog1, parent1, view1, position1, id1));
         dialog1.show();
     }
@@ -448,6 +447,7 @@ public class SettingActivity extends InternetConnectionActivity {
         editor1.putString("language", languageName);
         editor1.apply();
         dialog1.dismiss();
+        context.getSharedPreferences("arrayQuestion", MODE_PRIVATE).edit().remove("Key").remove("countValue").commit();
 
         // Third copy of the language-to-label mapping. A language added to one copy
         // must be added to the switch in onCreate and to the other if-chain too, or
@@ -495,14 +495,14 @@ public class SettingActivity extends InternetConnectionActivity {
             changeState.setText(malayalam.changeState);
             changeLanguage.setText(malayalam.changeLanguage);
         } else if (languageName.equals("मराठी")) {
-            textviewTitle.setText(marathi.exam_activiy);
+            textviewTitle.setText(marathi.setting);
             tvRTOList.setText(marathi.rtoOffice);
             tvProcess.setText(marathi.process_of_driving_licence);
             tvForms.setText(marathi.form);
             changeState.setText(marathi.changeState);
             changeLanguage.setText(marathi.changeLanguage);
         } else if (languageName.equals("தமிழ்")) {
-            textviewTitle.setText(tamil.exam_activiy);
+            textviewTitle.setText(tamil.setting);
             tvRTOList.setText(tamil.rtoOffice);
             tvProcess.setText(tamil.process_of_driving_licence);
             tvForms.setText(tamil.form);

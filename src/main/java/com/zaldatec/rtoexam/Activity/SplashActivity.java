@@ -108,7 +108,8 @@ public class SplashActivity extends InternetConnectionActivity {
     private void onSetupComplete(q4.b_2 remoteConfig, S2.i task) {
 
 
-        // On a failed task nothing is stored and init is not called, so no navigation follows.
+        // On a failed task nothing is stored, multipleClickAd keeps its value, and init still
+        // shows the ad and moves on.
         if (task.i()) {
 
             r4.g_2 configCore;
@@ -166,9 +167,8 @@ public class SplashActivity extends InternetConnectionActivity {
 
             // Stored statically, so it must be set before ScorecardActivity.openExam reads it.
             TopOnAdsHelper.multipleClickAd = multipleClickAd;
-
-            init();
         }
+        init();
     }
 
     public void init() {

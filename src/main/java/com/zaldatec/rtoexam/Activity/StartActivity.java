@@ -55,12 +55,12 @@ public class StartActivity extends InternetConnectionActivity {
 
         ViewCompat.setOnApplyWindowInsetsListener(root, StartActivity::applySystemBarInsets);
 
-        // Mode 0 is Context.MODE_PRIVATE. The "state" and "language" keys both read as null when
+        // Mode 0 is Context.MODE_PRIVATE. The "state" key reads as null and "language" as "" when
         // they have never been written to this file.
         preferences=getSharedPreferences("stateANDLanguage",0);
 
         stateName =preferences.getString("state", null);
-        languageName=preferences.getString("language", null);
+        languageName=preferences.getString("language", "");
         editor= preferences.edit();
 
          txt_toolbar=findViewById(R.id.tvTitle);
@@ -80,9 +80,8 @@ public class StartActivity extends InternetConnectionActivity {
         // shimmer.
         TopOnAdsHelper.LoadNativeAd(this, adsContainerNative, layoutShimmer);
 
-        // languageName must be non-null here, because a switch on a null String throws
-        // NullPointerException before any case is tried. Each label must equal the stored language
-        // name character for character.
+        // Each label must equal the stored language name character for character; any other
+        // value, or "" when none is stored, takes the default.
         switch (languageName) {
             case "मराठी":
                 txt_toolbar.setText(marathi.rto_exam);

@@ -365,11 +365,11 @@ public class StartExamActivity extends InternetConnectionActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_start_exam);
-        // Reads the state and language saved under this preferences file, with null when nothing
-        // is stored yet.
+        // Reads the state and language saved under this preferences file, with null and "" when
+        // nothing is stored yet.
         preferences=getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName=preferences.getString("state",null);
-        languageName=preferences.getString("language",null);
+        languageName=preferences.getString("language","");
 
         ShimmerFrameLayout shimmerFrameLayout=findViewById(AppResources.id.layoutShimmer_banner);
         FrameLayout bannerAdsContainerLayout=(FrameLayout) findViewById(AppResources.id.adsContainerBanner);
@@ -401,9 +401,8 @@ public class StartExamActivity extends InternetConnectionActivity {
         textviewTitle.setText(AppResources.string.exam_activiy);
 
         myListData=new ArrayList<>();
-        // languageName comes from preferences with a null default, and switching on a null String
-        // throws NullPointerException. A language must be saved before this screen opens. Any
-        // value not matched below, including English, falls to the default branch.
+        // Any value not matched below, including English and the "" read when no language is
+        // saved, falls to the default branch.
         switch (languageName){
 
             // Unlike the English-backed branches, this one does not clear or fill myListData here.
@@ -732,6 +731,13 @@ public class StartExamActivity extends InternetConnectionActivity {
 
     }
 
+
+    // Leaving the exam stops the running countdown, so it cannot fire on the closed screen.
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 
     /**
      * Builds one exam of exactly 15 questions by drawing from qeustionlist with replacement, so

@@ -33,7 +33,7 @@ public class TrafficSignActivity extends InternetConnectionActivity {
         setContentView(R.layout.activity_traffic_sign);
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         textviewTitle = findViewById(R.id.actionbar_textview);
         switch (languageName) {
             case "हिन्दी":

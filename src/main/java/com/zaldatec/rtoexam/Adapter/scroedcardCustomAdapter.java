@@ -133,9 +133,9 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
                 myViewHolder.yourAns.setTextColor(Color.parseColor("#929191"));
             }
         } else if (selectId == 4) {
-            // A skipped question shows the correct answer, but linerRight's visibility is not
-            // changed here.
+            // A skipped question shows the correct answer, also in a recycled row that hid it.
             myViewHolder.imgSign.setImageResource(R.drawable.ic_not_answered);
+            myViewHolder.linerRight.setVisibility(View.VISIBLE);
             myViewHolder.tvYourAns.setText("Not answered.");
             myViewHolder.tvRightAns.setText(question2.getAns());
         }

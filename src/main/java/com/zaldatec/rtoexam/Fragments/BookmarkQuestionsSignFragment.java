@@ -95,9 +95,9 @@ public class BookmarkQuestionsSignFragment extends Fragment {
         // Read persisted state and language settings
         preferences = getContext().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        // languageName stays null when no language was saved, and it is passed as-is to the
+        // languageName is "" when no language was saved, and it is passed as-is to the
         // bookmark lookup.
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         // This must be created before init, which appends to it. A fresh list on each view
         // creation keeps rows from being added twice when the view is rebuilt.
         fillMaps = new ArrayList<>();

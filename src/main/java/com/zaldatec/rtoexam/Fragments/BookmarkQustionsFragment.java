@@ -88,8 +88,8 @@ public class BookmarkQustionsFragment extends Fragment {
 
         preferences = getContext().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        // This is null when no language was saved.
-        languageName = preferences.getString("language", null);
+        // This is "" when no language was saved.
+        languageName = preferences.getString("language", "");
         // This is created before init, which appends to it. It is recreated on each view creation,
         // so rebuilding the view does not duplicate rows.
         fillMaps = new ArrayList<>();

@@ -118,7 +118,7 @@ public class QuestionsSignFragment extends Fragment {
         relativeNoData = view.findViewById(R.id.relativeNoData);
         preferences = getContext().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         fillMaps = new ArrayList<>();
         init();
         return view;

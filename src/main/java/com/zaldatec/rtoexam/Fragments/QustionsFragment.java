@@ -39,7 +39,7 @@ String languageName,stateName;
         questionListview = view.findViewById(R.id.lvQuestion);
         preferences = getContext().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = preferences.getString("state", null);
-        languageName = preferences.getString("language", null);
+        languageName = preferences.getString("language", "");
         init();
         return view;
     }
