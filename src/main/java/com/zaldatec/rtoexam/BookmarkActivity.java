@@ -41,7 +41,7 @@ public class BookmarkActivity extends h_2 {
         setContentView(R.layout.activity_bookmark);
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         preferences.getString("state", null);
-        language = preferences.getString("language", null);
+        language = preferences.getString("language", "");
         d_2.e(this).y((ViewGroup) findViewById(R.id.linerBanner), d_2.N[0], d_2.T[0], d_2.W[0]);
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
@@ -54,9 +54,8 @@ public class BookmarkActivity extends h_2 {
         // the adapter's pages.
         TabLayout.Tab questionsTab = tabLayout.i();
         TabLayout.Tab signsTab;
-        // The saved language must be non-null, since a switch on a null String throws
-        // NullPointerException. Values are compared against each language's name in its own
-        // script; anything else falls to the default, which takes both labels from string
+        // Values are compared against each language's name in its own script; anything else,
+        // including the "" read when none is saved, falls to the default, which takes both labels from string
         // resources.
         switch (language) {
             case "हिन्दी":

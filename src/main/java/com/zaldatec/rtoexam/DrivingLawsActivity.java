@@ -52,7 +52,7 @@ public class DrivingLawsActivity extends h_2 {
         this.prefs.getString("state", null);
         // The language is read once per creation, so a later change to the preference shows only
         // when the activity is created again.
-        this.language = this.prefs.getString("language", null);
+        this.language = this.prefs.getString("language", "");
         d_2.e(this).y(this.findViewById(R.id.linerBanner), d_2.N[0], d_2.T[0], d_2.W[0]);
         this.titleView = this.findViewById(R.id.actionbar_textview);
         this.lawsList = this.findViewById(R.id.lv_laws);
@@ -62,10 +62,8 @@ public class DrivingLawsActivity extends h_2 {
         // adapter later reads.
         this.displayItems = new ArrayList();
         String selectedLanguage = this.language;
-        // The selector must not be null. A switch on a String calls hashCode() on it, so if the
-        // "language" preference is missing (getString returns null), this throws
-        // NullPointerException. A value that matches none of the labels goes to default, wherever
-        // default sits in the switch.
+        // A missing "language" preference reads as "", which matches none of the labels. A value
+        // that matches none of the labels goes to default, wherever default sits in the switch.
         switch (selectedLanguage) {
             default: {
                 // Only this branch takes its labels from string resources, so only these follow

@@ -50,9 +50,8 @@ public class ExamActivity extends h_2 {
         stateAndLanguagePrefs = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
 
         stateAndLanguagePrefs.getString("state", null);
-        // A language must already be stored: switching on a null string throws
-        // NullPointerException, so this screen cannot open before a language is chosen.
-        String selectedLanguage = stateAndLanguagePrefs.getString("language", null);
+        // "" when no language is stored yet, which matches no label below.
+        String selectedLanguage = stateAndLanguagePrefs.getString("language", "");
         // Labels compare the stored value exactly, as the language's own name in its script. There
         // is no default, so any other value keeps the texts from the layout.
         switch (selectedLanguage) {
@@ -109,7 +108,7 @@ public class ExamActivity extends h_2 {
                 titleTextView.setText("परीक्षा");
                 introTextView.setText("सूचना");
                 rulesTextView.setText("• रहदारीचे नियम आणि नियम या सारख्या विषयावर चाचणीमध्ये समावेश आहे.");
-                instructionsTextView.setText("• परीक्षेमध्ये १ 15 प्रश्न यादृच्छिकपणे विचारले जातात, त्यापैकी ११ प्रश्नांची चाचणी उत्तीर्ण होण्यासाठी योग्य उत्तरे देणे आवश्यक आहे.");
+                instructionsTextView.setText("• परीक्षेमध्ये 15 प्रश्न यादृच्छिकपणे विचारले जातात, त्यापैकी ११ प्रश्नांची चाचणी उत्तीर्ण होण्यासाठी योग्य उत्तरे देणे आवश्यक आहे.");
                 timeTextView.setText("• प्रत्येक प्रश्नाचे उत्तर देण्यासाठी 30 सेकंद अनुमत आहे");
                 break;
 

@@ -40,17 +40,16 @@ public class InformationActivity extends h_2 {
         d_2.e(this).y((ViewGroup) findViewById(R.id.linerBanner), d_2.N[0], d_2.T[0], d_2.W[0]);
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         preferences.getString("state", null);
-        language = preferences.getString("language", null);
+        language = preferences.getString("language", "");
 
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         preferences.getString("state", null);
-        language = preferences.getString("language", null);
+        language = preferences.getString("language", "");
 
         webView = findViewById(R.id.webview);
         webViewSecondary = findViewById(R.id.webview1);
         titleView = findViewById(R.id.actionbar_textview);
-        // language must be non-null here, since calling equals on null throws
-        // NullPointerException. Names are matched in their own script; any other value loads the
+        // Names are matched in their own script; any other value, or "" when none is saved, loads the
         // default assets and takes the title from string resources.
         if (language.equals("हिन्दी")) {
             webViewSecondary.loadUrl("file:///android_asset/hindi1.html");

@@ -43,12 +43,12 @@ public class LicenseProcedureActivity extends h_2 {
         // The same preferences file and keys are read by the other screens that pick a language.
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         preferences.getString("state", null);
-        language = preferences.getString("language", null);
+        language = preferences.getString("language", "");
 
         titleView = findViewById(R.id.actionbar_textview);
         expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
-        // The stored language must not be null, since equals is called on it directly. Matching is
-        // exact against the native-script names; any other value gets R.string.procedure.
+        // Matching is exact against the native-script names; any other value, or "" when none is
+        // saved, gets R.string.procedure.
         if (this.language.equals("हिन्दी")) {
             titleView.setText("लाइसेंस प्रक्रिया");
         } else if (this.language.equals("मराठी")) {

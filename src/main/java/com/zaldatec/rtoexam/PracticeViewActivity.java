@@ -84,9 +84,10 @@ public class PracticeViewActivity extends BaseCompatActivity {
         // preferences, which the language comparison below also reads.
         preferences = getSharedPreferences("stateANDLanguage", android.content.Context.MODE_PRIVATE);
         preferences.getString("state", null);
-        categoryName = preferences.getString("language", null);
+        categoryName = preferences.getString("language", "English");
 
         quizStore = new PracticeStore(this);
+        practiceStore = new util.PracticeStore(this);
         AdsManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.linerBanner), AdsManager.bannerAdIds[0], AdsManager.bannerAdTypes[0], AdsManager.bannerAdFlags[0]);
 
         idText = findViewById(R.id.tvId);
@@ -119,8 +120,7 @@ public class PracticeViewActivity extends BaseCompatActivity {
         // may be null.
         wrongSound = MediaPlayer.create(this, R.raw.wrong);
 
-        // A missing "language" preference throws NullPointerException here, before the switch,
-        // which cannot take a null String.
+        // A missing "language" preference reads as "English", so this does not throw.
         Objects.requireNonNull(categoryName);
         // The title is chosen by the stored language name. Any value not listed, including an
         // unset localized name, falls back to the Practice string resource.
@@ -586,9 +586,8 @@ public class PracticeViewActivity extends BaseCompatActivity {
             prevButton.setVisibility(View.VISIBLE);
         }
 
-        // The total comes from the store's full question list, not displayedQuestions, so it can
-        // differ from the number of pages that can be shown.
-        totalCountText.setText("/" + practiceStore.getAllQuestions().size() );
+        // The total is the number of pages that can be shown.
+        totalCountText.setText("/" + displayedQuestions.size() );
 
         // On the last item, next is hidden. Previous is shown only if there is an earlier item, so
         // a single-item list shows neither button.
@@ -624,12 +623,15 @@ public class PracticeViewActivity extends BaseCompatActivity {
                 bookmarkIcon.setImageResource(R.drawable.ic_not_bookmark);
             }
 
+            option1Layout.setBackgroundColor(getResources().getColor(R.color.white));
+            option2Layout.setBackgroundColor(getResources().getColor(R.color.white));
+            option3Layout.setBackgroundColor(getResources().getColor(R.color.white));
             // 0 = not answered yet, 1..3 = the option the user picked
             switch (currentQuestion.selectedOption) {
                 case 0:
 
-                    // Only an unanswered question accepts taps. Option backgrounds are not touched
-                    // in this case.
+                    // Only an unanswered question accepts taps. Its options keep the plain
+                    // backgrounds set above.
                     option1Layout.setClickable(true);
                     option2Layout.setClickable(true);
                     option3Layout.setClickable(true);

@@ -30,7 +30,7 @@ public class ProcessDrivingLicenseActivity extends h_2 {
         setContentView(R.layout.activity_process_driving_license);
         preferences = getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         preferences.getString("state", null);
-        language = preferences.getString("language", null);
+        language = preferences.getString("language", "");
       
 
         d_2.e(this).y(findViewById(R.id.linerBanner), d_2.N[0], d_2.T[0], d_2.W[0]);
@@ -40,9 +40,8 @@ public class ProcessDrivingLicenseActivity extends h_2 {
 
        
 
-        // The stored language must not be null, because a switch on a String calls hashCode on it.
-        // Cases match the exact native-script names. Anything else, English included, falls to
-        // default.
+        // Cases match the exact native-script names. Anything else, English and the "" read when
+        // none is saved included, falls to default.
         String s = language;
         switch (s) {
             case "मराठी":

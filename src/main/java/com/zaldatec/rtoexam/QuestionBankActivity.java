@@ -41,7 +41,7 @@ public class QuestionBankActivity extends CompatActivity {
         // must equal one of the case labels below for localized text to appear.
         sharedPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         sharedPreferences.getString("state", null);
-        selectedLanguage = sharedPreferences.getString("language", null);
+        selectedLanguage = sharedPreferences.getString("language", "");
 
 
         titleText = findViewById(R.id.actionbar_textview);

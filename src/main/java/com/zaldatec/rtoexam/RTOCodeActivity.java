@@ -50,7 +50,7 @@ public class RTOCodeActivity extends CompatActivity {
         // Uses the same preferences file and "language" key as QuestionBankActivity.
         sharedPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         sharedPreferences.getString("state", null);
-        selectedLanguage = sharedPreferences.getString("language", null);
+        selectedLanguage = sharedPreferences.getString("language", "");
 
         titleText = (TextView) findViewById(R.id.actionbar_textview);
         recyclerView = findViewById(R.id.allListRecycleview);
@@ -123,8 +123,9 @@ public class RTOCodeActivity extends CompatActivity {
             String json = new String(buffer, StandardCharsets.UTF_8);
             // A null parse result throws here and lands in the catch, like an I/O or parse error
             // does. The adapter update below is then skipped.
-            Objects.requireNonNull(new JsonParser().fromJson(json, RtoOfficeInfo.class));
-            listAdapter.dataList = null;
+            RtoOfficeInfo rtoOfficeInfo = new JsonParser().fromJson(json, RtoOfficeInfo.class);
+            Objects.requireNonNull(rtoOfficeInfo);
+            listAdapter.dataList = rtoOfficeInfo.details;
             listAdapter.notifyDataSetChanged();
 
         } catch (Exception e) {

@@ -43,7 +43,7 @@ public class RTOFormsActivity extends h_2 {
 
         prefs = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         prefs.getString("state", null);
-        String language1 = prefs.getString("language", null);
+        String language1 = prefs.getString("language", "");
         language = language1;
 
 
@@ -53,9 +53,8 @@ public class RTOFormsActivity extends h_2 {
         imageButton.setOnClickListener(new BackClickListener4(this, 2));
 
 
-        // Switching on a String throws NullPointerException when it is null, so a "language" value
-        // must be saved before this screen opens. Cases must match the stored label character for
-        // character; any other label falls to the string resource.
+        // Cases must match the stored label character for character; any other label, or "" when
+        // no "language" value is saved, falls to the string resource.
         switch (language) {
             case "मराठी":
                 titleView.setText("परीक्षा");

@@ -49,7 +49,7 @@ public class RTOOfficeActivity extends h_2  {
         setContentView(R.layout.activity_rtooffice);
         prefs = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         prefs.getString("state", null);
-        String language1 = prefs.getString("language", null);
+        String language1 = prefs.getString("language", "");
         language = language1;
 
         //action bar code
@@ -73,7 +73,7 @@ public class RTOOfficeActivity extends h_2  {
         // its default case keeps it.
         titleView.setText(R.string.rtoOffice);
 
-        // A null "language" preference makes this switch throw NullPointerException.
+        // A missing "language" preference reads as "" and keeps the default title.
         switch (language) {
             case "मराठी":
                 titleView.setText("आरटीओ कार्यालये");
@@ -124,7 +124,7 @@ public class RTOOfficeActivity extends h_2  {
             // is skipped.
             Objects.requireNonNull(rtoOfficeInfo);
 
-            officeAdapter.items = null;
+            officeAdapter.items = rtoOfficeInfo.details;
             officeAdapter.notifyDataSetChanged();
 
 

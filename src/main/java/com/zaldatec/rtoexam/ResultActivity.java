@@ -60,14 +60,14 @@ public class ResultActivity extends h_2 {
 
         prefs = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         prefs.getString("state", null);
-        String language1 = prefs.getString("language", null);
+        String language1 = prefs.getString("language", "");
         language = language1;
 
 
         // Every language branch applies the same rule: more than 10 right answers shows the
         // congratulations image, otherwise the sad image. For example, 11 right shows
-        // congratulations and exactly 10 shows sad. "language" must be non-null because equals is
-        // called on it.
+        // congratulations and exactly 10 shows sad. "language" is "" when none is saved, which
+        // takes the final branch.
         if (language.equals("हिन्दी")) {
             if (rightAnswers > 10) {
                 resultImageLayout.setBackground(getResources().getDrawable(R.drawable.img_congratulations));

@@ -37,7 +37,7 @@ public class RtoOfficeDetailsActivity extends h_2 {
 
         prefs = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         prefs.getString("state", null);
-        String language1 = prefs.getString("language", null);
+        String language1 = prefs.getString("language", "");
         language = language1;
 
 
@@ -49,8 +49,8 @@ public class RtoOfficeDetailsActivity extends h_2 {
 
         AdManager.getInstance(RtoOfficeDetailsActivity.this).showNative((ViewGroup) findViewById(R.id.linerNative), AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0], AdManager.tertiaryNativeIds[0]);
 
-        // This is the default title. The switch keeps it for unlisted labels and throws
-        // NullPointerException if language is null.
+        // This is the default title. The switch keeps it for unlisted labels and for the "" read
+        // when no language is saved.
         titleView.setText(R.string.rtoOffice);
 
         switch (language) {

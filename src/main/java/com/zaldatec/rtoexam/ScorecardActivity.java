@@ -65,7 +65,7 @@ public class ScorecardActivity extends BaseActivity {
         prefs = getSharedPreferences("stateANDLanguage",
                 Context.MODE_PRIVATE);
         prefs.getString("state", null);
-        language = prefs.getString("language", null);
+        language = prefs.getString("language", "");
         resultList = findViewById(R.id.itemDisplay);
         rightCountView = findViewById(R.id.tvRightCount);
         wrongCountView = findViewById(R.id.tvWrongCount);
@@ -73,9 +73,8 @@ public class ScorecardActivity extends BaseActivity {
         tryAgainButton = findViewById(R.id.btnTry);
         titleView = findViewById(R.id.tvToolbarTitle);
 
-        // The language must already be saved in preferences, because a switch on a null String
-        // throws NullPointerException. Languages with no case here keep the title set in the
-        // layout.
+        // Languages with no case here, and the "" read when none is saved, keep the title set in
+        // the layout.
         switch (language) {
             case "हिन्दी":
                 titleView.setText("परिणाम");

@@ -82,7 +82,7 @@ public class SettingActivity extends h_2 {
         // "language" keys, so the names must stay in step.
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         selectedState = preferences.getString("state", null);
-        selectedLanguage = preferences.getString("language", null);
+        selectedLanguage = preferences.getString("language", "");
 
         actionBarText.setText(R.string.main_activity);
 
@@ -138,7 +138,7 @@ public class SettingActivity extends h_2 {
             changeStateText.setText("അവസ്ഥ മാറ്റുക");
             changeLanguageText.setText("ഭാഷ മാറ്റുക");
         } else if (selectedLanguage.equals("मराठी")){
-            actionBarText.setText("परीक्षा");
+            actionBarText.setText("सेटिंग आणि मदत");
             rtoListText.setText("आरटीओ कार्यालये");
             processText.setText("ड्रायव्हिंग लायसन्सची प्रक्रिया");
             formText.setText("फॉर्म");
@@ -147,7 +147,7 @@ public class SettingActivity extends h_2 {
 
         }
         else  if(selectedLanguage.equals("தமிழ்")){
-                actionBarText.setText("தேர்வு");
+                actionBarText.setText("அமைத்தல் மற்றும் உதவி");
                 rtoListText.setText("ஆர்டிஓ அலுவலகங்கள்");
                 processText.setText("ஓட்டுநர் உரிமத்தின் செயல்முறை");
                 formText.setText("படிவங்கள்");
@@ -227,8 +227,8 @@ public class SettingActivity extends h_2 {
                 stateListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        stateText.setText(stateNames.get(position));
-                        selectedState = stateNames.get(position);
+                        stateText.setText(adapter.getItem(position));
+                        selectedState = adapter.getItem(position);
                         stateText.setText(selectedState);
                         // apply() writes in the background. The state is saved here, before any
                         // language is chosen.

@@ -129,9 +129,9 @@ public class SplashActivity extends ADS_SplashActivity {
                     statePrefs = getSharedPreferences("stateANDLanguage", ZERO);
                     prefsEditor = statePrefs.edit();
 
-                    // The picker appears only when both state and language are missing. If either
-                    // one is stored, the splash skips the picker and forwards to MainActivity.
-                    if (statePrefs.getString("state", null) == null && statePrefs.getString("language", null) == null) {
+                    // The picker appears until a language is stored, also when a state was stored
+                    // before it. Once it is, the splash skips the picker and forwards to MainActivity.
+                    if (statePrefs.getString("language", null) == null) {
                         chooseStateLayout.setVisibility(View.VISIBLE);
                         stateText.setVisibility(View.VISIBLE);
                         mainLayout.setBackground(getResources().getDrawable(R.drawable.splash2));
