@@ -212,7 +212,7 @@ public class TopOnAdsHelper {
                 Log.e(TAG, "onInterstitialAdLoaded");
                 // The scenario is recorded before show, and only for ads that actually loaded.
                 ATInterstitial.entryAdScenario(id, screen);
-                dialog.show();
+                showInterstitialDialog(activity);
                 // The loading dialog is shown first, and the interstitial opens 300 ms later.
                 // onInterstitialAdClose dismisses the dialog.
                 new Handler().postDelayed(() -> {
@@ -343,7 +343,7 @@ public class TopOnAdsHelper {
                     if (mNativeAd.isNativeExpress()) {// Express feed ads
                         mNativeAd.renderAdContainer(anyThinkNativeAdView, null);
                     } else {
-                        nativePrepareInfo = new ATNativePrepareInfo();
+                        nativePrepareInfo = new ATNativePrepareExInfo();
 
                         final View selfRenderView = LayoutInflater.from(activity).inflate(R.layout.native_ad_item, null);
                         bindSelfRenderView1(activity, mNativeAd.getAdMaterial(), selfRenderView, nativePrepareInfo, height);

@@ -38,7 +38,7 @@ public class bangali
     public static  String setting="সেটিং & সাহায্য করুন";
     public static  String setting1="ভাষা নির্বাচন, ফর্ম, আরটিও তথ্য এবং আরও";
 
-    public static  String rto_process="\u0921ড্রাইভিং লাইসেন্সের প্রক্রিয়া";
+    public static  String rto_process="ড্রাইভিং লাইসেন্সের প্রক্রিয়া";
     public static  String rto_process_details="আমাদের সহজে ব্যবহারযোগ্য লাইসেন্স অ্যাপের মাধ্যমে আপনার ড্রাইভিং লাইসেন্স প্রক্রিয়াকে স্ট্রীমলাইন করুন";
 
     public static  String rto_offices="আরটিও অফিস";

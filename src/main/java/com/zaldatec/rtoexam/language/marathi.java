@@ -55,7 +55,7 @@ public class marathi {
      * The question count, pass mark and the 30-second limit below are literal text. Nothing in
      * this class derives them from a value, so each must be edited by hand.
      */
-    public static String bullet_ed_list1="• परीक्षेमध्ये १ 15 प्रश्न यादृच्छिकपणे विचारले जातात, त्यापैकी ११ प्रश्नांची चाचणी उत्तीर्ण होण्यासाठी योग्य उत्तरे देणे आवश्यक आहे.";
+    public static String bullet_ed_list1="• परीक्षेमध्ये 15 प्रश्न यादृच्छिकपणे विचारले जातात, त्यापैकी ११ प्रश्नांची चाचणी उत्तीर्ण होण्यासाठी योग्य उत्तरे देणे आवश्यक आहे.";
     public static String bullet_ed_list2="• प्रत्येक प्रश्नाचे उत्तर देण्यासाठी 30 सेकंद अनुमत आहे";
     public static String result_passed_title="अभिनंदन!";
     public static String result_passed_message="आपण नुकतीच ड्रायव्हिंग लायसन्स चाचणी साफ केली आहे. वास्तविक परीक्षेत आपल्या यशाची शक्यता वाढविण्यासाठी अधिक सराव करा.";
@@ -65,7 +65,7 @@ public class marathi {
 
 
     public static String questionBank = "प्रश्न बँक";
-    public static String questionBank1 = "प्रश्नांची यादी & विद्युतप्रवाह मोजण्याच्या एककाचे संक्षिप्त रुप; उत्तरे आणि रस्ता चिन्हे अर्थ";
+    public static String questionBank1 = "प्रश्नांची यादी & उत्तरे आणि रस्ता चिन्हे अर्थ";
 
 
     public static String main_activity = "आरटीओ परीक्षा";

@@ -34,7 +34,7 @@ public class tamil {
     public static String setting="அமைத்தல் மற்றும் உதவி";
     public static String setting1="மொழி தேர்வு, படிவங்கள், ஆர்டிஓ தகவல் மற்றும் பல";
     public static  String questionBank="கேள்வி வங்கி";
-    public static  String questionBank1="கேள்விகளின் பட்டியல் & ஆம்ப்; சாலை அறிகுறிகளின் பதில்கள் மற்றும் பொருள்";
+    public static  String questionBank1="கேள்விகளின் பட்டியல் & சாலை அறிகுறிகளின் பதில்கள் மற்றும் பொருள்";
     public static  String traffic_signs="சாலைகுறியீடுகள்";
     public static  String traffic_signs1="சாலை அடையாளங்கள் & போக்குவரத்து அடையாளங்களின் பட்டியல்";
     public static String navigation1="கேள்விகள்";
