@@ -7,15 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pesonal.adsdk.d_2;
-
-import f.h_2;
 
 import j5.BackClickListener;
 
@@ -26,7 +25,7 @@ import l5.SignsFragment;
  * Bookmark screen with two tabs, questions then signs, whose labels follow the language saved in
  * the "stateANDLanguage" preferences.
  */
-public class BookmarkActivity extends h_2 {
+public class BookmarkActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public SharedPreferences preferences;
@@ -52,98 +51,98 @@ public class BookmarkActivity extends h_2 {
         // questionsTab is handed to the layout inside every branch before signsTab is created, and
         // signsTab only after the switch, so questions sit at position 0 and signs at 1, matching
         // the adapter's pages.
-        TabLayout.Tab questionsTab = tabLayout.i();
+        TabLayout.Tab questionsTab = tabLayout.newTab();
         TabLayout.Tab signsTab;
         // Values are compared against each language's name in its own script; anything else,
         // including the "" read when none is saved, falls to the default, which takes both labels from string
         // resources.
         switch (language) {
             case "हिन्दी":
-                questionsTab.b("प्रश्नों");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("यातायात संकेत");
+                questionsTab.setText("प्रश्नों");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("यातायात संकेत");
                 break;
             case "ગુજરાતી":
-                questionsTab.b("પ્રશ્નો");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("ટ્રાફિક સંકેતો");
+                questionsTab.setText("પ્રશ્નો");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("ટ્રાફિક સંકેતો");
                 break;
 
             case "मराठी":
-                questionsTab.b("प्रश्न");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("वाहतूक खुणा");
+                questionsTab.setText("प्रश्न");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("वाहतूक खुणा");
                 break;
 
             case "বাংলা":
-                questionsTab.b("প্রশ্নাবলি");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("ট্রাফিক দিক নির্দেশনা");
+                questionsTab.setText("প্রশ্নাবলি");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("ট্রাফিক দিক নির্দেশনা");
                 break;
 
             case "தமிழ்":
-                questionsTab.b("கேள்விகள்");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("சாலைகுறியீடுகள்");
+                questionsTab.setText("கேள்விகள்");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("சாலைகுறியீடுகள்");
                 break;
 
             case "ಕನ್ನಡ":
-                questionsTab.b("ಪ್ರಶ್ನೆಗಳು");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1");
+                questionsTab.setText("ಪ್ರಶ್ನೆಗಳು");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1");
                 break;
 
             case "മലയാളം":
-                questionsTab.b("ചോദ്യങ്ങൾ");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("ഗതാഗത ചിഹ്നങ്ങൾ");
+                questionsTab.setText("ചോദ്യങ്ങൾ");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("ഗതാഗത ചിഹ്നങ്ങൾ");
                 break;
 
             case "తెలుగు":
-                questionsTab.b("ప్రశ్నలు");
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.b("ట్రాఫిక్ చిహ్నాలు");
+                questionsTab.setText("ప్రశ్నలు");
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText("ట్రాఫిక్ చిహ్నాలు");
                 break;
             default:
-                questionsTab.a(R.string.navigation1);
-                tabLayout.b(questionsTab);
-                signsTab = tabLayout.i();
-                signsTab.a(R.string.navigation2);
+                questionsTab.setText(R.string.navigation1);
+                tabLayout.addTab(questionsTab);
+                signsTab = tabLayout.newTab();
+                signsTab.setText(R.string.navigation2);
                 break;
         }
-        tabLayout.b(signsTab);
+        tabLayout.addTab(signsTab);
 
 
         // Must run after both tabs are added, because the tab count read here becomes the
         // adapter's page count.
-        BookmarkPagerAdapter bookmarkPagerAdapter = new BookmarkPagerAdapter(l(), tabLayout.getTabCount());
+        BookmarkPagerAdapter bookmarkPagerAdapter = new BookmarkPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(bookmarkPagerAdapter);
         // Swipes reach the tab layout through this listener and tab selection below moves the
         // pager, so the two stay in step in both directions.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabLayout.d_2() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                // The tab's d field is used directly as the page index.
-                viewPager.setCurrentItem(tab.d);
-                Log.e("Tab Value::", "" + tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                // The tab's position is used directly as the page index.
+                viewPager.setCurrentItem(tab.getPosition());
+                Log.e("Tab Value::", "" + tab.getPosition());
             }
 
             @Override
-            public void a() {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b() {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -161,7 +160,7 @@ public class BookmarkActivity extends h_2 {
     /**
      * Pages by position: 0 is QuestionsFragment, 1 is SignsFragment.
      */
-    public final class BookmarkPagerAdapter extends y {
+    public final class BookmarkPagerAdapter extends FragmentPagerAdapter {
         public int tabCount;
 
         /**
@@ -173,13 +172,13 @@ public class BookmarkActivity extends h_2 {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabCount;
 
         }
 
         @Override
-        public Fragment e(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new QuestionsFragment();

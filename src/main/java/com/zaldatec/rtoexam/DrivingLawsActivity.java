@@ -6,11 +6,11 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import helper.LawListBuilder;
 
 import com.pesonal.adsdk.d_2;
-
-import f.h_2;
 
 import model.LawEntry;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Lists traffic offences with their maximum fines. The language comes from the saved preference,
  * and English is used when the value matches none of the listed language names.
  */
-public class DrivingLawsActivity extends h_2 {
+public class DrivingLawsActivity extends AppCompatActivity {
     
     public SharedPreferences prefs;
     public String language;

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 import listeners.BackClickListener3;
 
 /**
  * Shows the exam instructions in the language chosen earlier, before the exam is started.
  */
-public class ExamActivity extends h_2 {
+public class ExamActivity extends AppCompatActivity {
 
     public SharedPreferences stateAndLanguagePrefs;
     public TextView titleTextView, timeTextView, instructionsTextView, rulesTextView, introTextView;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 import j5.BackClickListener4;
 import j5.BookmarkClickListener;
@@ -16,7 +16,7 @@ import j5.DetailsAddressListener;
  * Exit prompt with three buttons; each listener receives this activity and 0, and the listener
  * classes decide what each press does.
  */
-public class ExitActivity extends h_2 {
+public class ExitActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     @Override

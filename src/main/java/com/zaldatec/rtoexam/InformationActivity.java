@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 /**
  * Information screen showing two bundled HTML assets and a title, all chosen by the saved
  * language.
  */
-public class InformationActivity extends h_2 {
+public class InformationActivity extends AppCompatActivity {
 
     /**
      * webView loads each language's main page, webViewSecondary the matching asset whose name ends

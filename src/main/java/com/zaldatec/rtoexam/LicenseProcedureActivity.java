@@ -12,9 +12,9 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the learner and permanent licence steps as two expandable groups, with the title shown in
  * the stored language.
  */
-public class LicenseProcedureActivity extends h_2 {
+public class LicenseProcedureActivity extends AppCompatActivity {
 
     
     public TextView titleView;

@@ -14,12 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pesonal.adsdk.d_2;
-
-import f.h_2;
 
 import listener.BackClickListener3;
 
@@ -33,7 +32,7 @@ import java.util.Objects;
  * Home screen that lists ten feature cards in the saved language. Tapping a card opens the
  * matching screen; the driving-school card opens a map search instead.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     public RelativeLayout changeCountryLayout;
     public RecyclerView recyclerView;
@@ -387,25 +386,25 @@ public class MainActivity extends h_2 {
      * Binds CardItem entries to card views. It holds the list it is given rather than a copy, so
      * changes made to that list through the activity are visible here.
      */
-    public final class MainCardAdapter extends RecyclerView.e {
+    public final class MainCardAdapter extends RecyclerView.Adapter {
         public List<CardItem> items;
 
         public MainCardAdapter(List<CardItem> items) {
-            // No null check is made here. Both a() and the click handler index into this list, so
-            // a() guards against null but the click handler does not.
+            // No null check is made here. Both getItemCount() and the click handler index into this list, so
+            // getItemCount() guards against null but the click handler does not.
             this.items = items;
         }
 
         // number of cards
         @Override
-        public int a() {
+        public int getItemCount() {
             // A null list counts as zero cards, not as an error.
             return items == null ? 0 : items.size();
         }
 
         // inflates a card and wraps it in a holder
         @Override
-        public RecyclerView.z_2 e(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // Passing false for attachToRoot lets the parent's layout params apply while leaving
             // the attaching to the RecyclerView. Attaching here would add the view twice.
@@ -415,8 +414,8 @@ public class MainActivity extends h_2 {
 
         // fills a card holder with the item at the given position
         @Override
-        public void d(RecyclerView.z_2 viewHolder, int position) {
-            // The cast is valid only because e(ViewGroup) above returns MainCardHolder and nothing
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+            // The cast is valid only because onCreateViewHolder above returns MainCardHolder and nothing
             // else.
             MainCardHolder holder = (MainCardHolder) viewHolder;
             CardItem item = items.get(position);
@@ -440,7 +439,7 @@ public class MainActivity extends h_2 {
          * Holds the four views of one card and attaches the tap handler once, when the holder is
          * created, not on every bind.
          */
-        public final class MainCardHolder extends RecyclerView.z_2 {
+        public final class MainCardHolder extends RecyclerView.ViewHolder {
             public TextView titleText;
             public RelativeLayout imageBackground;
             public TextView descriptionText;
@@ -449,20 +448,20 @@ public class MainActivity extends h_2 {
             public MainCardHolder(View itemView) {
                 super(itemView);
                 // The listener is created once per holder, but holders are reused for different
-                // rows. That is why the index is read from e() at tap time instead of being
+                // rows. That is why the index is read from getAdapterPosition() at tap time instead of being
                 // captured at bind time.
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @SuppressLint("MissingPermission")
                     @Override
                     public void onClick(View view) {
-                        // e() is used as an index into items here, and it is also the switch value
+                        // getAdapterPosition() is used as an index into items here, and it is also the switch value
                         // below. Both rely on the add order in the fill methods.
-                        CardItem i = items.get(e());
+                        CardItem i = items.get(getAdapterPosition());
                         // Cases 0–9 follow the card order shared by every language. Reordering,
                         // inserting or removing a card in any fill method without changing this
                         // switch sends taps to the wrong screen. Any value outside 0–9 matches no
                         // case and only reaches the log line.
-                        switch (e()) {
+                        switch (getAdapterPosition()) {
                             case 0:
                                 // information card
                                 d_2.e(MainActivity.this).w(MainActivity.this, new d_2.o_2() {
@@ -573,7 +572,7 @@ public class MainActivity extends h_2 {
                         }
                         // Runs after every tap, including taps whose screen is opened later
                         // through the callback. It logs the same index the switch used.
-                        Log.e("touched::", String.valueOf(e()));
+                        Log.e("touched::", String.valueOf(getAdapterPosition()));
                     }
                 });
                 // The views are looked up after the listener is set. This still works because the

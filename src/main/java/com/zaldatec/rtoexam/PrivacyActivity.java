@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 import listeners.BackClickListener;
 
 /**
  * Shows the page named by the privacy_link string resource in a WebView.
  */
-public class PrivacyActivity extends h_2 {
+public class PrivacyActivity extends AppCompatActivity {
 
     public SharedPreferences preferences;
     @Override

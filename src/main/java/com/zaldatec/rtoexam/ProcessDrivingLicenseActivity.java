@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 /**
  * Shows two local HTML pages in the stored language, with a matching title.
  */
-public class ProcessDrivingLicenseActivity extends h_2 {
+public class ProcessDrivingLicenseActivity extends AppCompatActivity {
     public WebView mainWebView, secondaryWebView;
     public TextView titleView;
     public SharedPreferences preferences;

@@ -64,29 +64,29 @@ public class QuestionBankActivity extends CompatActivity {
             case "हिन्दी":
                 titleText.setText("प्रश्न बैंक");
 
-                tabLayout.b(tabLayout.i().b("प्रश्नों"));
-                tabLayout.b(tabLayout.i().b("यातायात संकेत"));
+                tabLayout.addTab(tabLayout.newTab().setText("प्रश्नों"));
+                tabLayout.addTab(tabLayout.newTab().setText("यातायात संकेत"));
                 break;
 
             case "मराठी":
                 titleText.setText("परीक्षा");
 
-                tabLayout.b(tabLayout.i().b("प्रश्न"));
-                tabLayout.b(tabLayout.i().b("वाहतूक खुणा"));
+                tabLayout.addTab(tabLayout.newTab().setText("प्रश्न"));
+                tabLayout.addTab(tabLayout.newTab().setText("वाहतूक खुणा"));
                 break;
 
             case "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41":
                 titleText.setText("\u0c2a\u0c4d\u0c30\u0c36\u0c4d\u0c28 \u0c2c\u0c4d\u0c2f\u0c3e\u0c02\u0c15\u0c4d");
 
-                tabLayout.b(tabLayout.i().b("\u0c2a\u0c4d\u0c30\u0c36\u0c4d\u0c28\u0c32\u0c41"));
-                tabLayout.b(tabLayout.i().b("\u0c1f\u0c4d\u0c30\u0c3e\u0c2b\u0c3f\u0c15\u0c4d \u0c1a\u0c3f\u0c39\u0c4d\u0c28\u0c3e\u0c32\u0c41"));
+                tabLayout.addTab(tabLayout.newTab().setText("\u0c2a\u0c4d\u0c30\u0c36\u0c4d\u0c28\u0c32\u0c41"));
+                tabLayout.addTab(tabLayout.newTab().setText("\u0c1f\u0c4d\u0c30\u0c3e\u0c2b\u0c3f\u0c15\u0c4d \u0c1a\u0c3f\u0c39\u0c4d\u0c28\u0c3e\u0c32\u0c41"));
                 break;
 
             case "ಕನ್ನಡ":
                 titleText.setText("ಪರೀಕ್ಷೆ");
 
-                tabLayout.b(tabLayout.i().b("ಪ್ರಶ್ನೆಗಳು"));
-                tabLayout.b(tabLayout.i().b("\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1"));
+                tabLayout.addTab(tabLayout.newTab().setText("ಪ್ರಶ್ನೆಗಳು"));
+                tabLayout.addTab(tabLayout.newTab().setText("\u0cb8\u0c82\u0c9a\u0cbe\u0cb0 \u0cb8\u0c82\u0c95\u0cc6\u0cd5\u0ca4\u0c97\u0cb3\u0cc1"));
                 break;
 
 
@@ -94,8 +94,8 @@ public class QuestionBankActivity extends CompatActivity {
 
                 titleText.setText("প্রশ্ন ব্যাংক");
 
-                tabLayout.b(tabLayout.i().b("প্রশ্নাবলি"));
-                tabLayout.b(tabLayout.i().b("ট্রাফিক দিক নির্দেশনা"));
+                tabLayout.addTab(tabLayout.newTab().setText("প্রশ্নাবলি"));
+                tabLayout.addTab(tabLayout.newTab().setText("ট্রাফিক দিক নির্দেশনা"));
 
                 break;
 
@@ -103,8 +103,8 @@ public class QuestionBankActivity extends CompatActivity {
 
                 titleText.setText("પ્રશ્ન બેંક");
 
-                tabLayout.b(tabLayout.i().b("પ્રશ્નો"));
-                tabLayout.b(tabLayout.i().b("ટ્રાફિક સંકેતો"));
+                tabLayout.addTab(tabLayout.newTab().setText("પ્રશ્નો"));
+                tabLayout.addTab(tabLayout.newTab().setText("ટ્રાફિક સંકેતો"));
 
 
                 break;
@@ -113,8 +113,8 @@ public class QuestionBankActivity extends CompatActivity {
 
                 titleText.setText("தேர்வு");
 
-                tabLayout.b(tabLayout.i().b("கேள்விகள்"));
-                tabLayout.b(tabLayout.i().b("சாலைகுறியீடுகள்"));
+                tabLayout.addTab(tabLayout.newTab().setText("கேள்விகள்"));
+                tabLayout.addTab(tabLayout.newTab().setText("சாலைகுறியீடுகள்"));
 
 
                 break;
@@ -123,8 +123,8 @@ public class QuestionBankActivity extends CompatActivity {
 
                 titleText.setText("\u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37");
 
-                tabLayout.b(tabLayout.i().b("\u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d19\u0d4d\u0d19\u0d7e"));
-                tabLayout.b(tabLayout.i().b("\u0d17\u0d24\u0d3e\u0d17\u0d24 \u0d1a\u0d3f\u0d39\u0d4d\u0d28\u0d19\u0d4d\u0d19\u0d7e"));
+                tabLayout.addTab(tabLayout.newTab().setText("\u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d19\u0d4d\u0d19\u0d7e"));
+                tabLayout.addTab(tabLayout.newTab().setText("\u0d17\u0d24\u0d3e\u0d17\u0d24 \u0d1a\u0d3f\u0d39\u0d4d\u0d28\u0d19\u0d4d\u0d19\u0d7e"));
 
 
                 break;
@@ -132,13 +132,13 @@ public class QuestionBankActivity extends CompatActivity {
             // A language value that matches no case uses string resources for both tabs and the
             // title.
             default:
-                TabLayout.Tab navigation1 = tabLayout.i();
-                navigation1.a(R.string.navigation1);
-                tabLayout.b(navigation1);
+                TabLayout.Tab navigation1 = tabLayout.newTab();
+                navigation1.setText(R.string.navigation1);
+                tabLayout.addTab(navigation1);
 
-                TabLayout.Tab navigation2 = tabLayout.i();
-                navigation2.a(R.string.navigation2);
-                tabLayout.b(navigation2);
+                TabLayout.Tab navigation2 = tabLayout.newTab();
+                navigation2.setText(R.string.navigation2);
+                tabLayout.addTab(navigation2);
 
 
                 titleText.setText(R.string.questionBank);
@@ -149,21 +149,21 @@ public class QuestionBankActivity extends CompatActivity {
         viewPager.setAdapter(adapter);
         // This listener moves the selected tab when the page is swiped. The tab listener below
         // moves the pager when a tab is chosen, so the two stay in step.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabLayout.d_2() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.d);
-                Log.e("Tab Value::", String.valueOf(tab.d));
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+                Log.e("Tab Value::", String.valueOf(tab.getPosition()));
             }
 
             @Override
-            public void a() {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b() {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

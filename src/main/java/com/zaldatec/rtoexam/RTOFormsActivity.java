@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.AdManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.AdManager;
 
 import listeners.BackClickListener4;
 import listeners.ChildClickListener;
@@ -24,7 +24,7 @@ import adapters.ExpandableFormsAdapter;
  * Screen listing form names in three expandable sections. Its title is chosen from the saved
  * language label.
  */
-public class RTOFormsActivity extends h_2 {
+public class RTOFormsActivity extends AppCompatActivity {
     public ExpandableListView formsList;
     public ArrayList sectionTitles;
     public HashMap<String, List<String>> formsByTitle;

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.pesonal.adsdk.AdManager;
-
-import f.h_2;
 
 import listeners.FormClickListener;
 
@@ -31,7 +31,7 @@ import models.RtoOfficeInfo;
 /**
  * Screen showing a list of RTO offices, filled from a bundled JSON asset.
  */
-public class RTOOfficeActivity extends h_2  {
+public class RTOOfficeActivity extends AppCompatActivity  {
     public RecyclerView officeList;
     ArrayList<RtoOfficeInfo> data = new ArrayList<RtoOfficeInfo>();
 
@@ -119,7 +119,7 @@ public class RTOOfficeActivity extends h_2  {
             is.read(buffer);
             is.close();
             String json = new String(buffer, StandardCharsets.UTF_8);
-            RtoOfficeInfo rtoOfficeInfo = new q4.h_2().b(json, RtoOfficeInfo.class);
+            RtoOfficeInfo rtoOfficeInfo = new Gson().fromJson(json, RtoOfficeInfo.class);
             // A null parse result throws here and lands in the catch below, so the adapter update
             // is skipped.
             Objects.requireNonNull(rtoOfficeInfo);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import com.pesonal.adsdk.AdManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.AdManager;
 
 import listeners.BackClickListener;
 import listeners.BackClickListener2;
@@ -22,7 +22,7 @@ import models.ExamQuestion;
  * Shows the exam result image and the home and score card buttons. Its inputs come from intent
  * extras.
  */
-public class ResultActivity extends h_2 {
+public class ResultActivity extends AppCompatActivity {
 
 
     public Button homeButton, scoreCardButton;

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.AdManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.AdManager;
 
 import listeners.BackClickListener3;
 import listeners.DetailsAddressListener;
@@ -21,7 +21,7 @@ import models.RtoOfficeDetails;
 /**
  * Shows one office's code, address, phone and website, taken from the "rto_details" extra.
  */
-public class RtoOfficeDetailsActivity extends h_2 {
+public class RtoOfficeDetailsActivity extends AppCompatActivity {
 
     public RtoOfficeDetails rtoDetails = null;
     public TextView codeView, addressView, phoneView, websiteView;

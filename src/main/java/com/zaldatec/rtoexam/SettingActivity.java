@@ -15,9 +15,9 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h_2;
+import com.pesonal.adsdk.d_2;
 
 import listeners.BackClickListener2;
 import listeners.BackClickListener3;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Settings screen. It shows the saved state and language, relabels its rows for the saved
  * language, and lets the user pick a new state and then a language for it.
  */
-public class SettingActivity extends h_2 {
+public class SettingActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public LinearLayout stateLayout, languageLayout, rtoListLayout, formLayout, processLayout;
