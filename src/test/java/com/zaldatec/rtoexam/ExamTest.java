@@ -148,8 +148,8 @@ public class ExamTest {
         click(exam, ROW[right]);
         assertEquals("1", text(exam, R.id.tvRightAns));
         assertEquals("0", text(exam, R.id.tvWrongAns));
-        assertEquals(AppResources.drawable.round_right_background, background(exam, ROW[right]));
-        assertEquals(AppResources.drawable.roundede_number_green, background(exam, NUMBER[right]));
+        assertEquals(R.drawable.round_right_background, background(exam, ROW[right]));
+        assertEquals(R.drawable.roundede_number_green, background(exam, NUMBER[right]));
 
         // Second question wrong: red.
         click(exam, R.id.tvNext);
@@ -157,8 +157,8 @@ public class ExamTest {
         int wrong = (rightOption(exam, answers) + 1) % 3;
         click(exam, ROW[wrong]);
         assertEquals("1", text(exam, R.id.tvWrongAns));
-        assertEquals(AppResources.drawable.round_worng_background, background(exam, ROW[wrong]));
-        assertEquals(AppResources.drawable.roundded_number_red, background(exam, NUMBER[wrong]));
+        assertEquals(R.drawable.round_worng_background, background(exam, ROW[wrong]));
+        assertEquals(R.drawable.roundded_number_red, background(exam, NUMBER[wrong]));
 
         for (int n = 3; n <= 15; n++) {
             assertEquals(View.INVISIBLE, exam.findViewById(R.id.tvFinish).getVisibility());

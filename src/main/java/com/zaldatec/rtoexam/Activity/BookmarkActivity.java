@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.zaldatec.rtoexam.Fragments.BookmarkQuestionsSignFragment;
 import com.zaldatec.rtoexam.Fragments.BookmarkQustionsFragment;
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
 import com.zaldatec.rtoexam.language.bangali;
@@ -104,18 +104,18 @@ public class BookmarkActivity extends InternetConnectionActivity {
     @Override
        public void onCreate(Bundle savedInstanceState){
            super.onCreate(savedInstanceState);
-           setContentView(AppResources.layout.activity_bookmark);
+           setContentView(R.layout.activity_bookmark);
            // This is the same preferences file and the same keys that ChooseActivity writes. Mode
            // 0 is private.
            preferences = getSharedPreferences("stateANDLanguage", 0);
            stateName = preferences.getString("state", null);
            // With no language saved yet, languageName is "" and the switch takes its default.
            languageName = preferences.getString("language", "");
-           ShimmerFrameLayout layoutShimmerBanner = findViewById(AppResources.id.layoutShimmer_banner);
-           FrameLayout adsContainerBanner = findViewById(AppResources.id.adsContainerBanner);
+           ShimmerFrameLayout layoutShimmerBanner = findViewById(R.id.layoutShimmer_banner);
+           FrameLayout adsContainerBanner = findViewById(R.id.adsContainerBanner);
            TopOnAdsHelper.LOADBANNERAD(this, adsContainerBanner, layoutShimmerBanner);
-           tabLayout = findViewById(AppResources.id.tabLayout);
-           viewPager = findViewById(AppResources.id.viewPager);
+           tabLayout = findViewById(R.id.tabLayout);
+           viewPager = findViewById(R.id.viewPager);
            // Tabs share the full width.
            tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
            // Cases match the language names exactly as stored, in their own script. Any other
@@ -207,11 +207,11 @@ public class BookmarkActivity extends InternetConnectionActivity {
                default:
                    TabLayout tabLayout17 = this.tabLayout;
                    TabLayout.Tab entry17 = tabLayout17.newTab();
-                   entry17.setText(AppResources.string.navigation1);
+                   entry17.setText(R.string.navigation1);
                    tabLayout17.addTab(entry17);
                    TabLayout tabLayout18 = this.tabLayout;
                    TabLayout.Tab entry18 = tabLayout18.newTab();
-                   entry18.setText(AppResources.string.navigation2);
+                   entry18.setText(R.string.navigation2);
                    tabLayout18.addTab(entry18);
                    break;
            }
@@ -241,7 +241,7 @@ public class BookmarkActivity extends InternetConnectionActivity {
                }
            });
 
-           findViewById(AppResources.id.imgBack).setOnClickListener(v -> onBackButtonClicked(this, v));
+           findViewById(R.id.imgBack).setOnClickListener(v -> onBackButtonClicked(this, v));
 
        }
 }

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 
 import java.io.IOException;
@@ -108,11 +108,11 @@ public class ChooseActivity extends InternetConnectionActivity {
         // The list is rebuilt on every open so repeated opens don't duplicate entries.
         allState = new ArrayList<>();
         final Dialog dialog = new Dialog(context);
-        dialog.setContentView(AppResources.layout.state_dialog);
+        dialog.setContentView(R.layout.state_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        SearchView searchView = (SearchView) dialog.findViewById(AppResources.id.searchState);
-        ImageView imgClose = (ImageView) dialog.findViewById(AppResources.id.imgClose);
-        ListView lvState = (ListView) dialog.findViewById(AppResources.id.lvState);
+        SearchView searchView = (SearchView) dialog.findViewById(R.id.searchState);
+        ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+        ListView lvState = (ListView) dialog.findViewById(R.id.lvState);
         imgClose.setOnClickListener(v -> dismissDialog(dialog, v));
         try {
             JSONArray obj = new JSONObject(loadJSONFromAsset(context)).getJSONArray("states");
@@ -125,7 +125,7 @@ public class ChooseActivity extends InternetConnectionActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, AppResources.layout.state_item, AppResources.id.tvStateName, allState);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.state_item, R.id.tvStateName, allState);
         lvState.setAdapter(adapter);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -180,11 +180,11 @@ public class ChooseActivity extends InternetConnectionActivity {
      */
     private void openLanguageDialog(View view) {
         final Dialog dialog = new Dialog(context);
-        dialog.setContentView(AppResources.layout.language_dialog);
+        dialog.setContentView(R.layout.language_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         allLanguge = new ArrayList<>();
-        ImageView imgClose = (ImageView) dialog.findViewById(AppResources.id.imgClose);
-        ListView lvLanguage = (ListView) dialog.findViewById(AppResources.id.lvLanguage);
+        ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+        ListView lvLanguage = (ListView) dialog.findViewById(R.id.lvLanguage);
         imgClose.setOnClickListener(v -> dismissDialogOnClick(dialog, v));
         try {
             JSONArray obj = new JSONObject(loadJSONFromAsset(context)).getJSONArray("states");
@@ -204,7 +204,7 @@ public class ChooseActivity extends InternetConnectionActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        lvLanguage.setAdapter(new ArrayAdapter(this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge));
+        lvLanguage.setAdapter(new ArrayAdapter(this, R.layout.state_item, R.id.tvStateName, allLanguge));
         lvLanguage.setOnItemClickListener((parent, itemView, position, id) -> handleLanguageItemClick(this, dialog, parent, itemView, position, id));
         dialog.show();
     }
@@ -266,15 +266,15 @@ public class ChooseActivity extends InternetConnectionActivity {
     @SuppressLint("UseCompatLoadingForDrawables")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_choose);
+        setContentView(R.layout.activity_choose);
         prefs = new SharePrefs(getApplicationContext());
 
-        this.chooseState = (RelativeLayout) findViewById(AppResources.id.chooseState);
-        this.chooseLanguage = (RelativeLayout) findViewById(AppResources.id.chooseLanguage);
-        this.tvState = (TextView) findViewById(AppResources.id.tvState);
-        this.tvLanguage = (TextView) findViewById(AppResources.id.tvLanguage);
-        this.relativeMain = (RelativeLayout) findViewById(AppResources.id.relativeMain);
-        this.linerChooseCountry = (LinearLayout) findViewById(AppResources.id.linerChooseCountry);
+        this.chooseState = (RelativeLayout) findViewById(R.id.chooseState);
+        this.chooseLanguage = (RelativeLayout) findViewById(R.id.chooseLanguage);
+        this.tvState = (TextView) findViewById(R.id.tvState);
+        this.tvLanguage = (TextView) findViewById(R.id.tvLanguage);
+        this.relativeMain = (RelativeLayout) findViewById(R.id.relativeMain);
+        this.linerChooseCountry = (LinearLayout) findViewById(R.id.linerChooseCountry);
 
         // Everything starts hidden. init reveals the state chooser on first run, and the language
         // chooser appears after a state is picked.

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
 import com.zaldatec.rtoexam.language.bangali;
@@ -51,7 +51,7 @@ public class ExamActivity extends InternetConnectionActivity {
                 // The intent is built before the ad call so the callback can start it once the ad
                 // flow has finished.
                 final Intent intent = new Intent(this, StartExamActivity.class);
-                TopOnAdsHelper.LoadInterstitial(ExamActivity.this, getString(AppResources.string.interstitialId), TopOnAdsHelper.scenario_interstitial_splash, new TopOnAdsHelper.AdCallback() {
+                TopOnAdsHelper.LoadInterstitial(ExamActivity.this, getString(R.string.interstitialId), TopOnAdsHelper.scenario_interstitial_splash, new TopOnAdsHelper.AdCallback() {
                     @Override
                     public void onNextAction() {
                         // Keep the superclass callback ahead of startActivity so its handling runs
@@ -76,16 +76,16 @@ public class ExamActivity extends InternetConnectionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_exam);
-        textviewTitle = (TextView) findViewById(AppResources.id.actionbar_textview);
-        btnStartExam = (Button) findViewById(AppResources.id.btnStartExam);
-        textView1 = (TextView) findViewById(AppResources.id.textView1);
-        textView2 = (TextView) findViewById(AppResources.id.textView2);
-        textView3 = (TextView) findViewById(AppResources.id.textView3);
-        intr = (TextView) findViewById(AppResources.id.intr);
+        setContentView(R.layout.activity_exam);
+        textviewTitle = (TextView) findViewById(R.id.actionbar_textview);
+        btnStartExam = (Button) findViewById(R.id.btnStartExam);
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView2 = (TextView) findViewById(R.id.textView2);
+        textView3 = (TextView) findViewById(R.id.textView3);
+        intr = (TextView) findViewById(R.id.intr);
 
-        ShimmerFrameLayout layoutShimmer_banner = findViewById(AppResources.id.layoutShimmer_banner);
-        FrameLayout adsContainerBanner = (FrameLayout) findViewById(AppResources.id.adsContainerBanner);
+        ShimmerFrameLayout layoutShimmer_banner = findViewById(R.id.layoutShimmer_banner);
+        FrameLayout adsContainerBanner = (FrameLayout) findViewById(R.id.adsContainerBanner);
 
         TopOnAdsHelper.LOADBANNERAD(ExamActivity.this, adsContainerBanner, layoutShimmer_banner);
 
@@ -166,7 +166,7 @@ public class ExamActivity extends InternetConnectionActivity {
 
         // The listeners are attached last, after every view has been looked up and given its text.
         btnStartExam.setOnClickListener(this::onStartExamClick);
-        findViewById(AppResources.id.imgBack).setOnClickListener(this::onBackClick);
+        findViewById(R.id.imgBack).setOnClickListener(this::onBackClick);
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
 import com.zaldatec.rtoexam.language.bangali;
@@ -41,9 +41,9 @@ public class InformationActivity extends InternetConnectionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_information);
-        ShimmerFrameLayout layoutShimmer_banner = findViewById(AppResources.id.layoutShimmer_banner);
-        FrameLayout adsContainerBanner = (FrameLayout) findViewById(AppResources.id.adsContainerBanner);
+        setContentView(R.layout.activity_information);
+        ShimmerFrameLayout layoutShimmer_banner = findViewById(R.id.layoutShimmer_banner);
+        FrameLayout adsContainerBanner = (FrameLayout) findViewById(R.id.adsContainerBanner);
 
         // The banner starts loading before the page content is chosen, the same way ExamActivity
         // does it.
@@ -54,9 +54,9 @@ public class InformationActivity extends InternetConnectionActivity {
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", "");
-        webView = (WebView) findViewById(AppResources.id.webview);
-        webView2 = (WebView) findViewById(AppResources.id.webview1);
-        textviewTitle = (TextView) findViewById(AppResources.id.actionbar_textview);
+        webView = (WebView) findViewById(R.id.webview);
+        webView2 = (WebView) findViewById(R.id.webview1);
+        textviewTitle = (TextView) findViewById(R.id.actionbar_textview);
 
 
         // Each language maps to a pair of assets. webView gets "<language>.html" and webView2 gets
@@ -97,10 +97,10 @@ public class InformationActivity extends InternetConnectionActivity {
         } else {
                 webView2.loadUrl("file:///android_asset/infromation2.html");
                 webView.loadUrl("file:///android_asset/information.html");
-            textviewTitle.setText(getResources().getString(AppResources.string.information));
+            textviewTitle.setText(getResources().getString(R.string.information));
         }
 
-        findViewById(AppResources.id.imgBack).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This calls the superclass back handling directly. The override above only

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 
 /**
@@ -90,12 +90,12 @@ public class IntroActivity extends InternetConnectionActivity {
             dots[i] = new TextView(this);
             dots[i].setText(Html.fromHtml("&#8226;"));
             dots[i].setTextSize(35);
-            dots[i].setTextColor(ContextCompat.getColor(this, AppResources.color.colorAccent));
+            dots[i].setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
             dotsLayout.addView(dots[i]);
         }
         // This guards against an empty layouts array, where there is no dot to highlight.
         if (dots.length > 0) {
-            dots[currentPage].setTextColor(ContextCompat.getColor(this, AppResources.color.colorPrimary));
+            dots[currentPage].setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
         }
     }
 
@@ -121,15 +121,15 @@ public class IntroActivity extends InternetConnectionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_intro);
+        setContentView(R.layout.activity_intro);
         prefs = new SharePrefs(getApplicationContext());
-        viewPager = (ViewPager) findViewById(AppResources.id.viewpager);
-        dotsLayout = (LinearLayout) findViewById(AppResources.id.layoutDots);
-        btnNext = (TextView) findViewById(AppResources.id.btn_next);
-        btnSkip = (TextView) findViewById(AppResources.id.btn_skip);
-        btnSkip1 = (TextView) findViewById(AppResources.id.btn_skip1);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
+        btnNext = (TextView) findViewById(R.id.btn_next);
+        btnSkip = (TextView) findViewById(R.id.btn_skip);
+        btnSkip1 = (TextView) findViewById(R.id.btn_skip1);
         // layouts of all welcome sliders
-        layouts = new int[]{AppResources.layout.slide1, AppResources.layout.slide2, AppResources.layout.slide3};
+        layouts = new int[]{R.layout.slide1, R.layout.slide2, R.layout.slide3};
 
         // adding bottom dots
         addBottomDots(0);

@@ -28,7 +28,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.zaldatec.rtoexam.AppResources;
 import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
 import java.util.Collections;
 import com.zaldatec.rtoexam.language.bangali;
@@ -438,7 +437,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_practice_view);
+        setContentView(R.layout.activity_practice_view);
 
         // The state and language come from the "stateANDLanguage" file. If a key is missing, the
         // value is null.
@@ -449,38 +448,38 @@ public class PracticeViewActivity extends InternetConnectionActivity {
 
 
         prefrence = new Prefrence(PracticeViewActivity.this);
-        ShimmerFrameLayout shimmerFrameLayout =findViewById(AppResources.id.layoutShimmer_banner);
+        ShimmerFrameLayout shimmerFrameLayout =findViewById(R.id.layoutShimmer_banner);
         // Show banner ad.
-        TopOnAdsHelper.LOADBANNERAD (this,(FrameLayout) findViewById (AppResources.id.adsContainerBanner), shimmerFrameLayout);
+        TopOnAdsHelper.LOADBANNERAD (this,(FrameLayout) findViewById (R.id.adsContainerBanner), shimmerFrameLayout);
 
-        tvId = (TextView) findViewById(AppResources.id.tvId);
-        tvQuestion = (TextView) findViewById(AppResources.id.tvQuestion);
-        imgSign = (ImageView) findViewById(AppResources.id.imgSign);
-        tvOp1 = (TextView) findViewById(AppResources.id.tvOp1);
-        tvOp2 = (TextView) findViewById(AppResources.id.tvOp2);
-        tvOp3 = (TextView) findViewById(AppResources.id.tvOp3);
-        linerOp1 = findViewById(AppResources.id.linerOp1);
-        linerOp2 = findViewById(AppResources.id.linerOp2);
-        linerOp3 = findViewById(AppResources.id.linerOp3);
-        btnPrev = findViewById(AppResources.id.btnPrev);
-        btnNext = findViewById(AppResources.id.btnNext);
-        tvThree = findViewById(AppResources.id.tvThree);
-        tvOne = findViewById(AppResources.id.tvOne);
-        tvTwo = findViewById(AppResources.id.tvTwo);
-        textviewTitle = findViewById(AppResources.id.actionbar_textview);
-        tvTotalQuestion = (TextView) findViewById(AppResources.id.tvTotalQuestion);
-        tvQuestionNo = (TextView) findViewById(AppResources.id.tvQuestionNo);
-        imgMore = findViewById(AppResources.id.imgMore);
-        linerQuestion = findViewById(AppResources.id.linerQuestion);
-        linerBottom = findViewById(AppResources.id.linerBottom);
-        imgBookmark = findViewById(AppResources.id.imgBookmark);
-        relativeNoData = findViewById(AppResources.id.relativeNoData);
+        tvId = (TextView) findViewById(R.id.tvId);
+        tvQuestion = (TextView) findViewById(R.id.tvQuestion);
+        imgSign = (ImageView) findViewById(R.id.imgSign);
+        tvOp1 = (TextView) findViewById(R.id.tvOp1);
+        tvOp2 = (TextView) findViewById(R.id.tvOp2);
+        tvOp3 = (TextView) findViewById(R.id.tvOp3);
+        linerOp1 = findViewById(R.id.linerOp1);
+        linerOp2 = findViewById(R.id.linerOp2);
+        linerOp3 = findViewById(R.id.linerOp3);
+        btnPrev = findViewById(R.id.btnPrev);
+        btnNext = findViewById(R.id.btnNext);
+        tvThree = findViewById(R.id.tvThree);
+        tvOne = findViewById(R.id.tvOne);
+        tvTwo = findViewById(R.id.tvTwo);
+        textviewTitle = findViewById(R.id.actionbar_textview);
+        tvTotalQuestion = (TextView) findViewById(R.id.tvTotalQuestion);
+        tvQuestionNo = (TextView) findViewById(R.id.tvQuestionNo);
+        imgMore = findViewById(R.id.imgMore);
+        linerQuestion = findViewById(R.id.linerQuestion);
+        linerBottom = findViewById(R.id.linerBottom);
+        imgBookmark = findViewById(R.id.imgBookmark);
+        relativeNoData = findViewById(R.id.relativeNoData);
         // Prev starts hidden because the first question shown is always at index 0.
         btnPrev.setVisibility(View.GONE);
         relativeNoData.setVisibility(View.GONE);
 
         // Loaded once here and kept for the whole screen, not created on each answer.
-        mediaPlayer = MediaPlayer.create(this, AppResources.raw.wrong);
+        mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
 
         // setFilter() runs before the label is read, so imgMore shows the filter value as it
         // stands after that call.
@@ -497,7 +496,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         btnPrev.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 3));
         btnNext.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 4));
 
-        findViewById(AppResources.id.imgBack).setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 5));
+        findViewById(R.id.imgBack).setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 5));
         imgMore.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 6));
         imgBookmark.setOnClickListener(new PracticeViewClickListener(PracticeViewActivity.this, 7));
 
@@ -913,7 +912,7 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 textviewTitle.setText(telugu.Practice);
                 break;
             default:
-                textviewTitle.setText(AppResources.string.Practice);
+                textviewTitle.setText(R.string.Practice);
                 break;
         }
         // The language is unchanged since the list was stored and the list is still there, so it
@@ -989,10 +988,10 @@ public class PracticeViewActivity extends InternetConnectionActivity {
         // Bookmarks are tracked per language, so the same id can be bookmarked in one language and
         // not in another.
         if (prefrence.checkPracticeBookmark(languageName,allQuestionDeteails.getId())){
-            imgBookmark.setImageResource(AppResources.drawable.ic_bookmark);
+            imgBookmark.setImageResource(R.drawable.ic_bookmark);
         }
         else {
-            imgBookmark.setImageResource(AppResources.drawable.ic_not_bookmark);
+            imgBookmark.setImageResource(R.drawable.ic_not_bookmark);
         }
         // selectId 0: not answered yet, options stay clickable; 1-3: the option the user picked
         if (allQuestionDeteails.getSelectId() == 0){
@@ -1045,19 +1044,19 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 // views. Setting the text must stay before this comparison. The match is exact
                 // string equality with getAns(), so case or spacing differences count as wrong.
                 if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp1.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     // The pick was wrong, so the correct one among the other two options is
                     // highlighted. If neither matches getAns(), only the wrong mark is shown.
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }
@@ -1076,17 +1075,17 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
                 imgSign.setImageResource(imageResource);
                 if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp1.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }
@@ -1112,17 +1111,17 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 imgSign.setImageResource(imageResource);
                 // Options 3 and then 1 are tried as the correct answer when option 2 is wrong.
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp2.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }
@@ -1141,17 +1140,17 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
                 imgSign.setImageResource(imageResource);
                 if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp2.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }
@@ -1176,17 +1175,17 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 // The right/wrong backgrounds are chosen purely by comparing displayed text with
                 // getAns(), so two options with identical text resolve to the first one checked.
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp3.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }
@@ -1206,17 +1205,17 @@ public class PracticeViewActivity extends InternetConnectionActivity {
                 int imageResource = getResources().getIdentifier(allQuestionDeteails.getImg(), "drawable", getPackageName());
                 imgSign.setImageResource(imageResource);
                 if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())){
-                    linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
                 }else{
-                    linerOp3.setBackgroundResource(AppResources.drawable.round_worng_background);
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::",tvOp3.getText().toString());
                     Log.e("text2::",tvOp2.getText().toString());
                     Log.e("ans::",allQuestionDeteails.getAns());
                     if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res3::",allQuestionDeteails.getAns());
                     }else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())){
-                        linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
                         Log.e("res2::",allQuestionDeteails.getAns());
                     }
                 }

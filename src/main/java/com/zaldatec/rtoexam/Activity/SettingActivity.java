@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import com.zaldatec.rtoexam.language.bangali;
 import com.zaldatec.rtoexam.language.gujarati;
@@ -68,21 +68,21 @@ public class SettingActivity extends InternetConnectionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_setting);
+        setContentView(R.layout.activity_setting);
 
-        layoutState = (LinearLayout) findViewById(AppResources.id.layoutState);
-        tvState = (TextView) findViewById(AppResources.id.tvState);
-        tvLanguage = (TextView) findViewById(AppResources.id.tvLanguage);
-        layoutLanguage = (LinearLayout) findViewById(AppResources.id.layoutLanguage);
-        layoutRTOList = (LinearLayout) findViewById(AppResources.id.layoutRTOList);
-        layoutForm = (LinearLayout) findViewById(AppResources.id.layoutForm);
-        layoutProcess = (LinearLayout) findViewById(AppResources.id.layoutProcess);
-        tvRTOList = (TextView) findViewById(AppResources.id.tvRTOList);
-        tvProcess = (TextView) findViewById(AppResources.id.tvProcess);
-        tvForms = (TextView) findViewById(AppResources.id.tvForms);
-        changeLanguage = (TextView) findViewById(AppResources.id.changeLanguage);
-        changeState = (TextView) findViewById(AppResources.id.changeState);
-        textviewTitle = (TextView) findViewById(AppResources.id.actionbar_textview);
+        layoutState = (LinearLayout) findViewById(R.id.layoutState);
+        tvState = (TextView) findViewById(R.id.tvState);
+        tvLanguage = (TextView) findViewById(R.id.tvLanguage);
+        layoutLanguage = (LinearLayout) findViewById(R.id.layoutLanguage);
+        layoutRTOList = (LinearLayout) findViewById(R.id.layoutRTOList);
+        layoutForm = (LinearLayout) findViewById(R.id.layoutForm);
+        layoutProcess = (LinearLayout) findViewById(R.id.layoutProcess);
+        tvRTOList = (TextView) findViewById(R.id.tvRTOList);
+        tvProcess = (TextView) findViewById(R.id.tvProcess);
+        tvForms = (TextView) findViewById(R.id.tvForms);
+        changeLanguage = (TextView) findViewById(R.id.changeLanguage);
+        changeState = (TextView) findViewById(R.id.changeState);
+        textviewTitle = (TextView) findViewById(R.id.actionbar_textview);
 
         // The same file and keys are written by both pickers below. A null state or an empty
         // language means nothing has been saved yet.
@@ -91,7 +91,7 @@ public class SettingActivity extends InternetConnectionActivity {
         languageName = preferences.getString("language", "");
 
         // Placeholder only. Every branch of the switch below replaces the title.
-        textviewTitle.setText(AppResources.string.main_activity);
+        textviewTitle.setText(R.string.main_activity);
         tvState.setText(stateName);
         tvLanguage.setText(languageName);
 
@@ -163,12 +163,12 @@ public class SettingActivity extends InternetConnectionActivity {
                 changeLanguage.setText(tamil.changeLanguage);
                 break;
             default:
-                textviewTitle.setText(AppResources.string.setting);
-                tvRTOList.setText(AppResources.string.rtoOffice);
-                tvProcess.setText(AppResources.string.process_of_driving_licence);
-                tvForms.setText(AppResources.string.form);
-                changeState.setText(AppResources.string.changeState);
-                changeLanguage.setText(AppResources.string.changeLanguage);
+                textviewTitle.setText(R.string.setting);
+                tvRTOList.setText(R.string.rtoOffice);
+                tvProcess.setText(R.string.process_of_driving_licence);
+                tvForms.setText(R.string.form);
+                changeState.setText(R.string.changeState);
+                changeLanguage.setText(R.string.changeLanguage);
                 break;
         }
 
@@ -180,7 +180,7 @@ public class SettingActivity extends InternetConnectionActivity {
         layoutState.setOnClickListener(this::showStateDialog);
 
         // Routed through onBackPressed so the toolbar arrow and the system back act alike.
-        findViewById(AppResources.id.imgBack).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.imgBack).setOnClickListener(v -> onBackPressed());
     }
 
     void openProcessDrivingLicenceScreen(View v) {
@@ -200,7 +200,7 @@ public class SettingActivity extends InternetConnectionActivity {
 
     void showLanguageDialog(View v) {
         Dialog dialog = new Dialog(context);
-        dialog.setContentView(AppResources.layout.language_dialog);
+        dialog.setContentView(R.layout.language_dialog);
         Window window = dialog.getWindow();
         // The transparent window background hides the dialog's default frame, so only the
         // layout's own background shows.
@@ -209,8 +209,8 @@ public class SettingActivity extends InternetConnectionActivity {
         // item listener reads this same list, so positions match the adapter's.
         allLanguge = new ArrayList<>();
 
-        ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
-        ListView lvLanguage = (ListView) dialog.findViewById(AppResources.id.lvLanguage);
+        ImageView imgClose = dialog.findViewById(R.id.imgClose);
+        ListView lvLanguage = (ListView) dialog.findViewById(R.id.lvLanguage);
 
         imgClose.setOnClickListener(v1 -> dialog.dismiss());
 
@@ -238,7 +238,7 @@ public class SettingActivity extends InternetConnectionActivity {
 
         // Items use state_item's tvStateName view in both dialogs, so the language list looks
         // the same as the state list.
-        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
+        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, R.layout.state_item, R.id.tvStateName, allLanguge);
         lvLanguage.setAdapter(adapter);
 
         // The item listener stores the choice, closes the dialog, clears the exam data tied to
@@ -329,12 +329,12 @@ public class SettingActivity extends InternetConnectionActivity {
             changeState.setText(tamil.changeState);
             changeLanguage.setText(tamil.changeLanguage);
         } else {
-            textviewTitle.setText(AppResources.string.setting);
-            tvRTOList.setText(AppResources.string.rtoOffice);
-            tvProcess.setText(AppResources.string.process_of_driving_licence);
-            tvForms.setText(AppResources.string.form);
-            changeState.setText(AppResources.string.changeState);
-            changeLanguage.setText(AppResources.string.changeLanguage);
+            textviewTitle.setText(R.string.setting);
+            tvRTOList.setText(R.string.rtoOffice);
+            tvProcess.setText(R.string.process_of_driving_licence);
+            tvForms.setText(R.string.form);
+            changeState.setText(R.string.changeState);
+            changeLanguage.setText(R.string.changeLanguage);
         }
     }
 
@@ -343,13 +343,13 @@ public class SettingActivity extends InternetConnectionActivity {
         // the JSON array, and that order is the one the list shows.
         allState = new ArrayList<>();
         Dialog dialog = new Dialog(context);
-        dialog.setContentView(AppResources.layout.state_dialog);
+        dialog.setContentView(R.layout.state_dialog);
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        SearchView searchView = dialog.findViewById(AppResources.id.searchState);
-        ImageView imgClose = dialog.findViewById(AppResources.id.imgClose);
-        ListView lvState = (ListView) dialog.findViewById(AppResources.id.lvState);
+        SearchView searchView = dialog.findViewById(R.id.searchState);
+        ImageView imgClose = dialog.findViewById(R.id.imgClose);
+        ListView lvState = (ListView) dialog.findViewById(R.id.lvState);
 
         imgClose.setOnClickListener(v1 -> dialog.dismiss());
 
@@ -364,7 +364,7 @@ public class SettingActivity extends InternetConnectionActivity {
             e.printStackTrace();
         }
 
-        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allState);
+        ArrayAdapter adapter = new ArrayAdapter<>(SettingActivity.this, R.layout.state_item, R.id.tvStateName, allState);
         lvState.setAdapter(adapter);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -404,13 +404,13 @@ public class SettingActivity extends InternetConnectionActivity {
         // The language dialog is chained after the state pick because each state offers
         // its own languages, and the list below is read for the state just stored.
         Dialog dialog1 = new Dialog(context);
-        dialog1.setContentView(AppResources.layout.language_dialog);
+        dialog1.setContentView(R.layout.language_dialog);
         Window window1 = dialog1.getWindow();
         window1.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         allLanguge = new ArrayList<>();
 
-        ImageView imgClose1 = dialog1.findViewById(AppResources.id.imgClose);
-        ListView lvLanguage = (ListView) dialog1.findViewById(AppResources.id.lvLanguage);
+        ImageView imgClose1 = dialog1.findViewById(R.id.imgClose);
+        ListView lvLanguage = (ListView) dialog1.findViewById(R.id.lvLanguage);
 
         imgClose1.setOnClickListener(v1 -> dialog1.dismiss());
 
@@ -431,7 +431,7 @@ public class SettingActivity extends InternetConnectionActivity {
             e.printStackTrace();
         }
 
-        ArrayAdapter adapter1 = new ArrayAdapter<>(SettingActivity.this, AppResources.layout.state_item, AppResources.id.tvStateName, allLanguge);
+        ArrayAdapter adapter1 = new ArrayAdapter<>(SettingActivity.this, R.layout.state_item, R.id.tvStateName, allLanguge);
         lvLanguage.setAdapter(adapter1);
         // Same steps as the language picker in onCreate, which also clear the saved practice
         // questions and count.
@@ -509,12 +509,12 @@ public class SettingActivity extends InternetConnectionActivity {
             changeState.setText(tamil.changeState);
             changeLanguage.setText(tamil.changeLanguage);
         } else {
-            textviewTitle.setText(AppResources.string.setting);
-            tvRTOList.setText(AppResources.string.rtoOffice);
-            tvProcess.setText(AppResources.string.process_of_driving_licence);
-            tvForms.setText(AppResources.string.form);
-            changeState.setText(AppResources.string.changeState);
-            changeLanguage.setText(AppResources.string.changeLanguage);
+            textviewTitle.setText(R.string.setting);
+            tvRTOList.setText(R.string.rtoOffice);
+            tvProcess.setText(R.string.process_of_driving_licence);
+            tvForms.setText(R.string.form);
+            changeState.setText(R.string.changeState);
+            changeLanguage.setText(R.string.changeLanguage);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.zaldatec.rtoexam.AppResources;
+import com.zaldatec.rtoexam.R;
 import com.zaldatec.rtoexam.Model.question;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import androidx.core.content.ContextCompat;
@@ -169,13 +169,13 @@ public class StartExamActivity extends InternetConnectionActivity {
             allQuestionDeteails.setSelectId(1);
             if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
                 rightAns++;
-                linerOp1.setBackgroundResource(AppResources.drawable.round_right_background);
-                tvOne.setBackgroundResource(AppResources.drawable.roundede_number_green);
+                linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                tvOne.setBackgroundResource(R.drawable.roundede_number_green);
                 tvRightAns.setText(String.valueOf(rightAns));
             } else {
                 wrongAns++;
-                linerOp1.setBackgroundResource(AppResources.drawable.round_worng_background);
-                tvOne.setBackgroundResource(AppResources.drawable.roundded_number_red);
+                linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                tvOne.setBackgroundResource(R.drawable.roundded_number_red);
                 tvWrongAns.setText(String.valueOf(wrongAns));
 
             }
@@ -190,13 +190,13 @@ public class StartExamActivity extends InternetConnectionActivity {
             allQuestionDeteails.setSelectId(2);
             if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
                 rightAns++;
-                linerOp2.setBackgroundResource(AppResources.drawable.round_right_background);
-                tvTwo.setBackgroundResource(AppResources.drawable.roundede_number_green);
+                linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                tvTwo.setBackgroundResource(R.drawable.roundede_number_green);
                 tvRightAns.setText(String.valueOf(rightAns));
             } else {
                 wrongAns++;
-                linerOp2.setBackgroundResource(AppResources.drawable.round_worng_background);
-                tvTwo.setBackgroundResource(AppResources.drawable.roundded_number_red);
+                linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                tvTwo.setBackgroundResource(R.drawable.roundded_number_red);
                 tvWrongAns.setText(String.valueOf(wrongAns));
             }
 
@@ -211,13 +211,13 @@ public class StartExamActivity extends InternetConnectionActivity {
             allQuestionDeteails.setSelectId(3);
             if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
                 rightAns++;
-                linerOp3.setBackgroundResource(AppResources.drawable.round_right_background);
-                tvThree.setBackgroundResource(AppResources.drawable.roundede_number_green);
+                linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                tvThree.setBackgroundResource(R.drawable.roundede_number_green);
                 tvRightAns.setText(String.valueOf(rightAns));
             } else {
                 wrongAns++;
-                linerOp3.setBackgroundResource(AppResources.drawable.round_worng_background);
-                tvThree.setBackgroundResource(AppResources.drawable.roundded_number_red);
+                linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+                tvThree.setBackgroundResource(R.drawable.roundded_number_red);
                 tvWrongAns.setText(String.valueOf(wrongAns));
             }
         }
@@ -251,12 +251,12 @@ public class StartExamActivity extends InternetConnectionActivity {
             tvDisplayValue.setText(String.valueOf(flag));
             tvId.setText(String.valueOf(flag));
             countDownTimer.start();
-            linerOp1.setBackgroundColor(ContextCompat.getColor(context, AppResources.color.white));
-            linerOp2.setBackgroundColor(ContextCompat.getColor(context, AppResources.color.white));
-            linerOp3.setBackgroundColor(ContextCompat.getColor(context, AppResources.color.white));
-            tvOne.setBackgroundResource(AppResources.drawable.rounded_number);
-            tvTwo.setBackgroundResource(AppResources.drawable.rounded_number);
-            tvThree.setBackgroundResource(AppResources.drawable.rounded_number);
+            linerOp1.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+            linerOp2.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+            linerOp3.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+            tvOne.setBackgroundResource(R.drawable.rounded_number);
+            tvTwo.setBackgroundResource(R.drawable.rounded_number);
+            tvThree.setBackgroundResource(R.drawable.rounded_number);
 
             // Reset only after the option highlights are cleared, ready for the next question.
             textflag = 0;
@@ -344,15 +344,15 @@ public class StartExamActivity extends InternetConnectionActivity {
     public void onBackPressed() {
         // A back press asks for confirmation instead of leaving the exam at once.
         Dialog dialog = new Dialog(this);
-        dialog.setContentView(AppResources.layout.conformation_dialog2);
+        dialog.setContentView(R.layout.conformation_dialog2);
         // The transparent background removes the default window frame, so only the dialog layout's
         // own shape is visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back presses and outside touches won't dismiss the dialog, so it closes only through its
         // Yes or No buttons.
         dialog.setCancelable(false);
-        dialog.findViewById(AppResources.id.tvYes).setOnClickListener(new PracticeDialogClickListener(this,dialog,2));
-        dialog.findViewById(AppResources.id.tvNo).setOnClickListener(new DialogClickListener(dialog,7));
+        dialog.findViewById(R.id.tvYes).setOnClickListener(new PracticeDialogClickListener(this,dialog,2));
+        dialog.findViewById(R.id.tvNo).setOnClickListener(new DialogClickListener(dialog,7));
         dialog.show();
         // The full-screen size is applied after show(); set before it, the dialog's theme size
         // takes over.
@@ -364,41 +364,41 @@ public class StartExamActivity extends InternetConnectionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_start_exam);
+        setContentView(R.layout.activity_start_exam);
         // Reads the state and language saved under this preferences file, with null and "" when
         // nothing is stored yet.
         preferences=getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName=preferences.getString("state",null);
         languageName=preferences.getString("language","");
 
-        ShimmerFrameLayout shimmerFrameLayout=findViewById(AppResources.id.layoutShimmer_banner);
-        FrameLayout bannerAdsContainerLayout=(FrameLayout) findViewById(AppResources.id.adsContainerBanner);
+        ShimmerFrameLayout shimmerFrameLayout=findViewById(R.id.layoutShimmer_banner);
+        FrameLayout bannerAdsContainerLayout=(FrameLayout) findViewById(R.id.adsContainerBanner);
         TopOnAdsHelper.LOADBANNERAD(this,bannerAdsContainerLayout,shimmerFrameLayout);
-        textviewTitle=findViewById(AppResources.id.actionbar_textview);
-        tvTotalQuestion=findViewById(AppResources.id.tvTotalQuestion);
-        tvDisplayValue=findViewById(AppResources.id.tvQuestionNo);
-        tvId=findViewById(AppResources.id.tvId);
-        imgSign=findViewById(AppResources.id.imgSign);
-        tvQuestion=findViewById(AppResources.id.tvQuestion);
-        linerOp1=findViewById(AppResources.id.linerOp1);
-        tvOp1=findViewById(AppResources.id.tvOp1);
-        linerOp2=findViewById(AppResources.id.linerOp2);
-        tvOp2=findViewById(AppResources.id.tvOp2);
-        linerOp3=findViewById(AppResources.id.linerOp3);
-        tvOp3=findViewById(AppResources.id.tvOp3);
-        tvNext=findViewById(AppResources.id.tvNext);
+        textviewTitle=findViewById(R.id.actionbar_textview);
+        tvTotalQuestion=findViewById(R.id.tvTotalQuestion);
+        tvDisplayValue=findViewById(R.id.tvQuestionNo);
+        tvId=findViewById(R.id.tvId);
+        imgSign=findViewById(R.id.imgSign);
+        tvQuestion=findViewById(R.id.tvQuestion);
+        linerOp1=findViewById(R.id.linerOp1);
+        tvOp1=findViewById(R.id.tvOp1);
+        linerOp2=findViewById(R.id.linerOp2);
+        tvOp2=findViewById(R.id.tvOp2);
+        linerOp3=findViewById(R.id.linerOp3);
+        tvOp3=findViewById(R.id.tvOp3);
+        tvNext=findViewById(R.id.tvNext);
 
-        tvRightAns=findViewById(AppResources.id.tvRightAns);
-        tvWrongAns=findViewById(AppResources.id.tvWrongAns);
-        tvClock=findViewById(AppResources.id.tvClock);
-        tvFinish=findViewById(AppResources.id.tvFinish);
-        tvOne=findViewById(AppResources.id.tvOne);
-        tvTwo=findViewById(AppResources.id.tvTwo);
-        tvThree=findViewById(AppResources.id.tvThree);
+        tvRightAns=findViewById(R.id.tvRightAns);
+        tvWrongAns=findViewById(R.id.tvWrongAns);
+        tvClock=findViewById(R.id.tvClock);
+        tvFinish=findViewById(R.id.tvFinish);
+        tvOne=findViewById(R.id.tvOne);
+        tvTwo=findViewById(R.id.tvTwo);
+        tvThree=findViewById(R.id.tvThree);
         // The 15 here must match the loop bound in randomListGet, or the counter and the exam
         // length disagree.
         tvTotalQuestion.setText("/ 15");
-        textviewTitle.setText(AppResources.string.exam_activiy);
+        textviewTitle.setText(R.string.exam_activiy);
 
         myListData=new ArrayList<>();
         // Any value not matched below, including English and the "" read when no language is
@@ -674,7 +674,7 @@ public class StartExamActivity extends InternetConnectionActivity {
 
                 break;
             default :
-                textviewTitle.setText(AppResources.string.exam_activiy);
+                textviewTitle.setText(R.string.exam_activiy);
                 myListData.clear();
                 myListData.addAll(englishQuestion());
                 tvDisplayValue.setText(String.valueOf(flag));
@@ -718,7 +718,7 @@ public class StartExamActivity extends InternetConnectionActivity {
 
 
         // The back arrow leaves directly, without the confirmation dialog
-        findViewById(AppResources.id.imgBack).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StartExamActivity.super.onBackPressed();
