@@ -61,9 +61,9 @@ public class RTOOfficeActivity extends InternetConnectionActivity {
 
             Gson gson = new Gson();
             RtoListModel response = gson.fromJson(json, RtoListModel.class);
-            // If this cast or the update fails, the exception is caught below and the adapter
-            // keeps whatever list it had before.
-            arrayList = (ArrayList<Model_Office>) response.getDetails();
+            // If the update fails, the exception is caught below and the adapter keeps whatever
+            // list it had before.
+            arrayList = response.getDetails();
             officeAdapter.updateList(arrayList);
 
         } catch (Exception e) {

@@ -21,7 +21,6 @@ import com.zaldatec.rtoexam.ads.ConnectivityReceiver;
 import com.zaldatec.rtoexam.ads.InternetConnectionActivity;
 import com.zaldatec.rtoexam.ads.TopOnAdsHelper;
 
-import java.util.HashSet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,14 +42,10 @@ public class SplashActivity extends InternetConnectionActivity {
      * main executor.
      */
     private void FireBaseSetup() {
-        q4.b_2 remoteConfig = ((i) z3.f_2.c().b(i.class)).a();
+        q4.b_2 remoteConfig = z3.f_2.c().b(i.class).a();
         S_2 settings = new S_2();
-        int[] staticTable = r4.f_2.j;
         settings.a = 5L;
-        S_2 final_settings = new S_2();
-        final_settings.a = settings.a;
-        n4.i applySettings = new n4.i(remoteConfig, 1, final_settings);
-        remoteConfig.getClass();
+        n4.i applySettings = new n4.i(remoteConfig, 1, settings);
         n1.a_2.c(remoteConfig.b, applySettings);
         final q_2 fetchTask = remoteConfig.a();
         H1.o_2 mainExecutor = S2.k_2.a;
@@ -139,7 +134,7 @@ public class SplashActivity extends InternetConnectionActivity {
                 activeConfig = configCore.c.c();
                 if (activeConfig != null) {
                     synchronized (configCore.a) {
-                        for (q4.g_2 g : (HashSet<q4.g_2>) configCore.a) {
+                        for (q4.g_2 g : configCore.a) {
                             configCore.b.execute(new G3.h_2(g, 18, activeConfig));
                         }
                     }
