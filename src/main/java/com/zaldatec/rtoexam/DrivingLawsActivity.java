@@ -47,8 +47,8 @@ public class DrivingLawsActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, because they return null
         // until it is.
         this.setContentView(R.layout.activity_driving_laws);
-        // Mode 0 is MODE_PRIVATE. This screen only reads the file and never writes to it.
-        this.prefs = this.getSharedPreferences("stateANDLanguage", 0);
+        // This screen only reads the file and never writes to it.
+        this.prefs = this.getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         this.prefs.getString("state", null);
         // The language is read once per creation, so a later change to the preference shows only
         // when the activity is created again.

@@ -107,7 +107,7 @@ public class BookmarkActivity extends InternetConnectionActivity {
            setContentView(R.layout.activity_bookmark);
            // This is the same preferences file and the same keys that ChooseActivity writes. Mode
            // 0 is private.
-           preferences = getSharedPreferences("stateANDLanguage", 0);
+           preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
            stateName = preferences.getString("state", null);
            // With no language saved yet, languageName is "" and the switch takes its default.
            languageName = preferences.getString("language", "");

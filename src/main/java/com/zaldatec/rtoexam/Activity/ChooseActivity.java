@@ -223,7 +223,7 @@ public class ChooseActivity extends InternetConnectionActivity {
                 getBaseContext().getResources().getDisplayMetrics());
 
 
-        preferences = getSharedPreferences("stateANDLanguage", 0);
+        preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         editor = preferences.edit();
         // The choosers are wired until a language is saved, also when a state was saved before the
         // screen was recreated. Otherwise every view stays as hidden by onCreate.

@@ -44,8 +44,7 @@ public class ProcessDrivingLicenseActivity extends InternetConnectionActivity {
         FrameLayout adContainerView = findViewById(R.id.adsContainerBanner);
         TopOnAdsHelper.LOADBANNERAD(this, adContainerView,layoutShimmer);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = getSharedPreferences("stateANDLanguage", 0);
+        preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", "");
 

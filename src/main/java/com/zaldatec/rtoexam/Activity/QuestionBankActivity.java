@@ -51,7 +51,7 @@ public class QuestionBankActivity extends InternetConnectionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_bank);
 
-        preferences = getSharedPreferences("stateANDLanguage", 0);
+        preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", "");
 

@@ -59,7 +59,7 @@ public class RTOCodeActivity extends InternetConnectionActivity {
         FrameLayout adContainerView = findViewById(R.id.adsContainerBanner);
         TopOnAdsHelper.LOADBANNERAD(this, adContainerView,layoutShimmer);
 
-        preferences = getSharedPreferences("stateANDLanguage", 0);
+        preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", "");
 

@@ -55,9 +55,9 @@ public class StartActivity extends InternetConnectionActivity {
 
         ViewCompat.setOnApplyWindowInsetsListener(root, StartActivity::applySystemBarInsets);
 
-        // Mode 0 is Context.MODE_PRIVATE. The "state" key reads as null and "language" as "" when
-        // they have never been written to this file.
-        preferences=getSharedPreferences("stateANDLanguage",0);
+        // The "state" key reads as null and "language" as "" when they have never been written to
+        // this file.
+        preferences=getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
 
         stateName =preferences.getString("state", null);
         languageName=preferences.getString("language", "");

@@ -105,7 +105,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
         } else if (selectId == 2) {
             if (question2.getAns().equals(question2.getOp2())) {
                 myViewHolder.imgSign.setImageResource(R.drawable.ic_right_green);
-                myViewHolder.linerRight.setVisibility(4);
+                myViewHolder.linerRight.setVisibility(View.INVISIBLE);
                 myViewHolder.tvYourAns.setText(question2.getAns());
                 myViewHolder.tvYourAns.setTextColor(Color.parseColor("#929191"));
                 myViewHolder.yourAns.setTextColor(Color.parseColor("#929191"));
@@ -120,7 +120,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
         } else if (selectId == 3) {
             if (question2.getAns().equals(question2.getOp3())) {
                 myViewHolder.imgSign.setImageResource(R.drawable.ic_right_green);
-                myViewHolder.linerRight.setVisibility(4);
+                myViewHolder.linerRight.setVisibility(View.INVISIBLE);
                 myViewHolder.tvYourAns.setText(question2.getAns());
                 myViewHolder.tvYourAns.setTextColor(Color.parseColor("#929191"));
                 myViewHolder.yourAns.setTextColor(Color.parseColor("#929191"));
