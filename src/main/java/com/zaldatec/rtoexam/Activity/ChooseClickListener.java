@@ -15,7 +15,7 @@ public final class ChooseClickListener implements View.OnClickListener {
         this.activity = chooseActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

@@ -14,7 +14,7 @@ public final class ExamClickListener implements View.OnClickListener {
         this.activity = examActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

@@ -15,7 +15,7 @@ public final class PracticeViewClickListener implements View.OnClickListener {
         this.activity = practiceViewActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

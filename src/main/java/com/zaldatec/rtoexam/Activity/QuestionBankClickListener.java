@@ -14,7 +14,7 @@ public final class QuestionBankClickListener implements View.OnClickListener {
         this.activity = questionBankActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

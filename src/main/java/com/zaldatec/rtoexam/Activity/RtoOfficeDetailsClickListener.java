@@ -14,7 +14,7 @@ public final class RtoOfficeDetailsClickListener implements View.OnClickListener
         this.activity = rtoOfficeDetailsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

@@ -85,7 +85,7 @@ public class StartExamActivity extends InternetConnectionActivity {
         }catch (Exception e){
 
         }
-        endTime = Integer.parseInt("31");
+        endTime = 31;
         // The timer is created but not started; the caller must call start(). 31 × 1000 = 31000
         // ms, ticking once a second.
         countDownTimer = new CountDownTimer(endTime * 1000, 1000L) {

@@ -14,7 +14,7 @@ public final class ll implements Runnable {
     /**
      * Whatever the index, the stored message is passed to the owner's d.p.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.n) {
             case 0:
