@@ -54,10 +54,10 @@ public class BookmarkActivity extends InternetConnectionActivity {
         private final Context myContext;
         int totalTabs;
 
-        public BookmarkAdapter(Context context, FragmentManager fragmentManager, int i) {
+        public BookmarkAdapter(Context context, FragmentManager fragmentManager, int totalTabs) {
             super(fragmentManager);
             this.myContext = context;
-            this.totalTabs = i;
+            this.totalTabs = totalTabs;
         }
 
         @Override
@@ -122,97 +122,79 @@ public class BookmarkActivity extends InternetConnectionActivity {
            // value falls through to the default branch.
            switch (languageName) {
                case "ગુજરાતી":
-                   TabLayout tabLayout = this.tabLayout;
                    TabLayout.Tab entry1 = tabLayout.newTab();
                    entry1.setText(gujarati.navigation1);
                    // Each branch adds exactly two tabs, in order navigation1 then navigation2. Tab
                    // i therefore lines up with adapter page i.
                    tabLayout.addTab(entry1);
-                   TabLayout tabLayout2 = this.tabLayout;
-                   TabLayout.Tab entry2 = tabLayout2.newTab();
+                   TabLayout.Tab entry2 = tabLayout.newTab();
                    entry2.setText(gujarati.navigation2);
-                   tabLayout2.addTab(entry2);
+                   tabLayout.addTab(entry2);
                    break;
                case "हिन्दी":
-                   TabLayout tabLayout3 = this.tabLayout;
-                   TabLayout.Tab entry3 = tabLayout3.newTab();
+                   TabLayout.Tab entry3 = tabLayout.newTab();
                    entry3.setText(hindi.navigation1);
-                   tabLayout3.addTab(entry3);
-                   TabLayout tabLayout4 = this.tabLayout;
-                   TabLayout.Tab entry4 = tabLayout4.newTab();
+                   tabLayout.addTab(entry3);
+                   TabLayout.Tab entry4 = tabLayout.newTab();
                    entry4.setText(hindi.navigation2);
-                   tabLayout4.addTab(entry4);
+                   tabLayout.addTab(entry4);
                    break;
                case "मराठी":
-                   TabLayout tabLayout5 = this.tabLayout;
-                   TabLayout.Tab entry5 = tabLayout5.newTab();
+                   TabLayout.Tab entry5 = tabLayout.newTab();
                    entry5.setText(marathi.navigation1);
-                   tabLayout5.addTab(entry5);
-                   TabLayout tabLayout6 = this.tabLayout;
-                   TabLayout.Tab entry6 = tabLayout6.newTab();
+                   tabLayout.addTab(entry5);
+                   TabLayout.Tab entry6 = tabLayout.newTab();
                    entry6.setText(marathi.navigation2);
-                   tabLayout6.addTab(entry6);
+                   tabLayout.addTab(entry6);
                    break;
                case "বাংলা":
-                   TabLayout tabLayout7 = this.tabLayout;
-                   TabLayout.Tab entry7 = tabLayout7.newTab();
+                   TabLayout.Tab entry7 = tabLayout.newTab();
                    entry7.setText(bangali.navigation1);
-                   tabLayout7.addTab(entry7);
-                   TabLayout tabLayout8 = this.tabLayout;
-                   TabLayout.Tab entry8 = tabLayout8.newTab();
+                   tabLayout.addTab(entry7);
+                   TabLayout.Tab entry8 = tabLayout.newTab();
                    entry8.setText(bangali.navigation2);
-                   tabLayout8.addTab(entry8);
+                   tabLayout.addTab(entry8);
                    break;
                case "తెలుగు":
-                   TabLayout tabLayout9 = this.tabLayout;
-                   TabLayout.Tab entry9 = tabLayout9.newTab();
+                   TabLayout.Tab entry9 = tabLayout.newTab();
                    entry9.setText(telugu.navigation1);
-                   tabLayout9.addTab(entry9);
-                   TabLayout tabLayout10 = this.tabLayout;
-                   TabLayout.Tab entry10 = tabLayout10.newTab();
+                   tabLayout.addTab(entry9);
+                   TabLayout.Tab entry10 = tabLayout.newTab();
                    entry10.setText(telugu.navigation2);
-                   tabLayout10.addTab(entry10);
+                   tabLayout.addTab(entry10);
                    break;
                case "தமிழ்":
-                   TabLayout tabLayout11 = this.tabLayout;
-                   TabLayout.Tab entry11 = tabLayout11.newTab();
+                   TabLayout.Tab entry11 = tabLayout.newTab();
                    entry11.setText(tamil.navigation1);
-                   tabLayout11.addTab(entry11);
-                   TabLayout tabLayout12 = this.tabLayout;
-                   TabLayout.Tab entry12 = tabLayout12.newTab();
+                   tabLayout.addTab(entry11);
+                   TabLayout.Tab entry12 = tabLayout.newTab();
                    entry12.setText(tamil.navigation2);
-                   tabLayout12.addTab(entry12);
+                   tabLayout.addTab(entry12);
                    break;
                case "ಕನ್ನಡ":
-                   TabLayout tabLayout13 = this.tabLayout;
-                   TabLayout.Tab entry13 = tabLayout13.newTab();
+                   TabLayout.Tab entry13 = tabLayout.newTab();
                    entry13.setText(kannada.navigation1);
-                   tabLayout13.addTab(entry13);
-                   TabLayout tabLayout14 = this.tabLayout;
-                   TabLayout.Tab entry14 = tabLayout14.newTab();
+                   tabLayout.addTab(entry13);
+                   TabLayout.Tab entry14 = tabLayout.newTab();
                    entry14.setText(kannada.navigation2);
-                   tabLayout14.addTab(entry14);
+                   tabLayout.addTab(entry14);
                    break;
                case "മലയാളം":
-                   TabLayout tabLayout15 = this.tabLayout;
-                   TabLayout.Tab entry15 = tabLayout15.newTab();
+                   TabLayout.Tab entry15 = tabLayout.newTab();
                    entry15.setText(malayalam.navigation1);
-                   tabLayout15.addTab(entry15);
-                   TabLayout tabLayout16 = this.tabLayout;
-                   TabLayout.Tab entry16 = tabLayout16.newTab();
+                   tabLayout.addTab(entry15);
+                   TabLayout.Tab entry16 = tabLayout.newTab();
                    entry16.setText(malayalam.navigation2);
-                   tabLayout16.addTab(entry16);
+                   tabLayout.addTab(entry16);
                    break;
                // Labels come from string resources here, not from a language class.
                default:
-                   TabLayout tabLayout17 = this.tabLayout;
-                   TabLayout.Tab entry17 = tabLayout17.newTab();
+                   TabLayout.Tab entry17 = tabLayout.newTab();
                    entry17.setText(R.string.navigation1);
-                   tabLayout17.addTab(entry17);
-                   TabLayout tabLayout18 = this.tabLayout;
-                   TabLayout.Tab entry18 = tabLayout18.newTab();
+                   tabLayout.addTab(entry17);
+                   TabLayout.Tab entry18 = tabLayout.newTab();
                    entry18.setText(R.string.navigation2);
-                   tabLayout18.addTab(entry18);
+                   tabLayout.addTab(entry18);
                    break;
            }
            // The adapter is built only after the tabs exist, so its page count is the tab count,

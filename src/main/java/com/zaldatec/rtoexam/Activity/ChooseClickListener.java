@@ -10,8 +10,8 @@ public final class ChooseClickListener implements View.OnClickListener {
     public final int index;
     public final ChooseActivity activity;
 
-    public ChooseClickListener(ChooseActivity chooseActivity, int i) {
-        this.index = i;
+    public ChooseClickListener(ChooseActivity chooseActivity, int index) {
+        this.index = index;
         this.activity = chooseActivity;
     }
 

@@ -12,8 +12,8 @@ public final class DialogClickListener implements View.OnClickListener {
     public final int index;
     public final Dialog dialog;
 
-    public DialogClickListener(Dialog dialog, int i) {
-        this.index = i;
+    public DialogClickListener(Dialog dialog, int index) {
+        this.index = index;
         this.dialog = dialog;
     }
 

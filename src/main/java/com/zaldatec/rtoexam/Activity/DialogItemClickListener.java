@@ -13,9 +13,9 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
      * The second argument is the dialog that the chosen handler receives. The int picks the
      * handler in onItemClick.
      */
-    public DialogItemClickListener(SettingActivity dialog_language, Dialog dialog, int i) {
-        this.caseIndex = i;
-        this.settingActivity = dialog_language;
+    public DialogItemClickListener(SettingActivity settingActivity, Dialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.settingActivity = settingActivity;
         this.dialog = dialog;
     }
     @Override

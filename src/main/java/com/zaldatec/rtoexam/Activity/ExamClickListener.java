@@ -9,8 +9,8 @@ public final class ExamClickListener implements View.OnClickListener {
     public final int index;
     public final ExamActivity activity;
 
-    public ExamClickListener(ExamActivity examActivity, int i) {
-        this.index = i;
+    public ExamClickListener(ExamActivity examActivity, int index) {
+        this.index = index;
         this.activity = examActivity;
     }
 

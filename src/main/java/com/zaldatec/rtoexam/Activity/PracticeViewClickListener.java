@@ -10,8 +10,8 @@ public final class PracticeViewClickListener implements View.OnClickListener {
     public final int index;
     public final PracticeViewActivity activity;
 
-    public PracticeViewClickListener(PracticeViewActivity practiceViewActivity, int i) {
-        this.index = i;
+    public PracticeViewClickListener(PracticeViewActivity practiceViewActivity, int index) {
+        this.index = index;
         this.activity = practiceViewActivity;
     }
 

@@ -9,8 +9,8 @@ public final class QuestionBankClickListener implements View.OnClickListener {
     public final int index;
     public final QuestionBankActivity activity;
 
-    public QuestionBankClickListener(QuestionBankActivity questionBankActivity, int i) {
-        this.index = i;
+    public QuestionBankClickListener(QuestionBankActivity questionBankActivity, int index) {
+        this.index = index;
         this.activity = questionBankActivity;
     }
 

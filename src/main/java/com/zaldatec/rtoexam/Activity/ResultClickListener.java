@@ -9,8 +9,8 @@ public final class ResultClickListener implements View.OnClickListener {
     public final int index;
     public final ResultActivity activity;
 
-    public ResultClickListener(ResultActivity resultActivity, int i) {
-        this.index = i;
+    public ResultClickListener(ResultActivity resultActivity, int index) {
+        this.index = index;
         this.activity = resultActivity;
     }
 

@@ -9,8 +9,8 @@ public final class RtoOfficeDetailsClickListener implements View.OnClickListener
     public final int index;
     public final RtoOfficeDetailsActivity activity;
 
-    public RtoOfficeDetailsClickListener(RtoOfficeDetailsActivity rtoOfficeDetailsActivity, int i) {
-        this.index = i;
+    public RtoOfficeDetailsClickListener(RtoOfficeDetailsActivity rtoOfficeDetailsActivity, int index) {
+        this.index = index;
         this.activity = rtoOfficeDetailsActivity;
     }
 

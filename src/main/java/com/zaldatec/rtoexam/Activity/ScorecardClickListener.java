@@ -9,8 +9,8 @@ public final class ScorecardClickListener implements View.OnClickListener {
     public final int index;
     public final ScorecardActivity activity;
 
-    public ScorecardClickListener(ScorecardActivity scorecardActivity, int i) {
-        this.index = i;
+    public ScorecardClickListener(ScorecardActivity scorecardActivity, int index) {
+        this.index = index;
         this.activity = scorecardActivity;
     }
 

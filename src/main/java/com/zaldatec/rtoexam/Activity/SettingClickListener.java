@@ -11,8 +11,8 @@ public final class SettingClickListener implements View.OnClickListener {
      * The int picks the action in onClick. The mapping is 0 language dialog, 1 state dialog, 2
      * licence process, 3 forms, 4 RTO office, and any other value goes back.
      */
-    public SettingClickListener(SettingActivity settingActivity, int i) {
-        this.caseIndex = i;
+    public SettingClickListener(SettingActivity settingActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.settingActivity = settingActivity;
     }
 

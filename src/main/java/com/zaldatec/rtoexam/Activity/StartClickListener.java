@@ -10,8 +10,8 @@ public final class StartClickListener implements View.OnClickListener {
      * The int picks the handler. Indices 0 to 7 map to the cases below, and every other value
      * shares the app.
      */
-    public StartClickListener( StartActivity startActivity, int i) {
-        this.caseIndex = i;
+    public StartClickListener( StartActivity startActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.startActivity = startActivity;
     }
     @Override

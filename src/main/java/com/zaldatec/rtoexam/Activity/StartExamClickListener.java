@@ -10,8 +10,8 @@ public final class StartExamClickListener implements View.OnClickListener {
      * The int picks the action. 0 to 2 choose an option, 3 moves to the next question, and any
      * other value shows the result.
      */
-    public StartExamClickListener(StartExamActivity startExamActivity, int i) {
-        this.caseIndex = i;
+    public StartExamClickListener(StartExamActivity startExamActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.startExamActivity = startExamActivity;
     }
     @Override

@@ -32,10 +32,10 @@ public class AdapterOffice extends RecyclerView.Adapter {
      */
     boolean temp;
 
-    public AdapterOffice(Activity activity, boolean z) {
+    public AdapterOffice(Activity activity, boolean temp) {
         this.activity = activity;
         this.layoutInflater = LayoutInflater.from(activity);
-        this.temp = z;
+        this.temp = temp;
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -47,39 +47,38 @@ public class AdapterOffice extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewOfficeState(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_rto_item, viewGroup, false));
     }
 
     @Override
     public int getItemCount() {
-        ArrayList<Office> arrayList2 = this.arrayList;
         // A null list counts as empty, so updateList may be given null without the RecyclerView
         // ever binding a row.
-        if (arrayList2 == null || arrayList2.size() <= 0) {
+        if (this.arrayList == null || this.arrayList.size() <= 0) {
             return 0;
         }
         return this.arrayList.size();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.setIsRecyclable(true);
         final ViewOfficeState viewOfficeState = (ViewOfficeState) holder;
         if (!this.temp) {
-            viewOfficeState.tv_state_name.setText(this.arrayList.get(i).getRtoCode() + "   " + this.arrayList.get(i).getDistrict());
+            viewOfficeState.tv_state_name.setText(this.arrayList.get(position).getRtoCode() + "   " + this.arrayList.get(position).getDistrict());
         } else {
-            viewOfficeState.tv_state_name.setText(this.arrayList.get(i).getDistrict() + "   " + this.arrayList.get(i).getRtoCode());
+            viewOfficeState.tv_state_name.setText(this.arrayList.get(position).getDistrict() + "   " + this.arrayList.get(position).getRtoCode());
         }
         // The listener is rebuilt on every bind so that it carries this row's current position.
         // Case 0 routes to openOfficeDetails.
-        viewOfficeState.ly_rto_item.setOnClickListener(new RecyclerItemClickListener(this, i, 0));
+        viewOfficeState.ly_rto_item.setOnClickListener(new RecyclerItemClickListener(this, position, 0));
     }
-    public void openOfficeDetails(int i, View view){
+    public void openOfficeDetails(int position, View view){
         if (!this.temp) {
             // The Office is passed as an extra, so Office must be Parcelable or Serializable for
             // this call to compile.
-            this.activity.startActivity(new Intent(this.activity, RtoOfficeDetailsActivity.class).putExtra("rto_details", this.arrayList.get(i)));
+            this.activity.startActivity(new Intent(this.activity, RtoOfficeDetailsActivity.class).putExtra("rto_details", this.arrayList.get(position)));
         }
     }
     public class ViewOfficeState extends RecyclerView.ViewHolder {

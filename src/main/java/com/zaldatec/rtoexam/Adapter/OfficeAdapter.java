@@ -30,10 +30,10 @@ public class OfficeAdapter extends RecyclerView.Adapter {
      */
     boolean temp;
 
-    public OfficeAdapter(Activity activity2, boolean z) {
-        this.activity = activity2;
-        this.layoutInflater = LayoutInflater.from(activity2);
-        this.temp = z;
+    public OfficeAdapter(Activity activity, boolean temp) {
+        this.activity = activity;
+        this.layoutInflater = LayoutInflater.from(activity);
+        this.temp = temp;
 
     }
 
@@ -44,32 +44,31 @@ public class OfficeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewOfficeState(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_office_item, viewGroup, false));
     }
 
     @Override
     public int getItemCount() {
-        ArrayList<Model_Office> arrayListState2 = this.arrayListState;
         // A null list counts as empty, so no row is bound.
-        if (arrayListState2 == null || arrayListState2.size() <= 0) {
+        if (this.arrayListState == null || this.arrayListState.size() <= 0) {
             return 0;
         }
         return this.arrayListState.size();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.setIsRecyclable(true);
         final ViewOfficeState viewOfficeState = (ViewOfficeState) holder;
-        viewOfficeState.tv_state_name.setText(this.arrayListState.get(i).getName());
+        viewOfficeState.tv_state_name.setText(this.arrayListState.get(position).getName());
         // The expanded flag is kept in the model, not the holder, so a recycled holder shows the
         // state that belongs to its row.
-        if (this.arrayListState.get(i).isExpandable()) {
+        if (this.arrayListState.get(position).isExpandable()) {
             viewOfficeState.recycler_view_office.setVisibility(View.VISIBLE);
             // The nested list is replaced on each expanded bind, because a recycled holder may
             // still hold another state's offices.
-            viewOfficeState.adapterOffice.updateList(this.arrayListState.get(i).getRtoList());
+            viewOfficeState.adapterOffice.updateList(this.arrayListState.get(position).getRtoList());
             // A rotation of 90 marks an expanded row and 0 a collapsed one. Both branches set it,
             // so recycled rows never keep a stale angle.
             viewOfficeState.image_next.setRotation(90.0f);
@@ -78,13 +77,13 @@ public class OfficeAdapter extends RecyclerView.Adapter {
             viewOfficeState.image_next.setRotation(0.0f);
         }
         // Case 1 routes the click to toggleExpanded for this position.
-        viewOfficeState.ly_state_item.setOnClickListener(new RecyclerItemClickListener(this, i, 1));
+        viewOfficeState.ly_state_item.setOnClickListener(new RecyclerItemClickListener(this, position, 1));
     }
-    public void toggleExpanded(int i, View view){
+    public void toggleExpanded(int position, View view){
         // Flips the model flag and rebinds only this row, leaving the other rows' expansion
         // untouched.
-        this.arrayListState.get(i).setExpandable(!this.arrayListState.get(i).isExpandable());
-        notifyItemChanged(i);
+        this.arrayListState.get(position).setExpandable(!this.arrayListState.get(position).isExpandable());
+        notifyItemChanged(position);
     }
     public class ViewOfficeState extends RecyclerView.ViewHolder {
         TextView tv_state_name;

@@ -31,15 +31,15 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewOf
      * The list is kept by reference and must not be null, because getItemCount reads its size
      * directly.
      */
-    public QuestionAdapter(Context activity2, String language, ArrayList<question> question2) {
-        this.activity = activity2;
-        this.question = question2;
+    public QuestionAdapter(Context activity, String language, ArrayList<question> question) {
+        this.activity = activity;
+        this.question = question;
         this.languageName = language;
-        this.layoutInflater = LayoutInflater.from(activity2);
+        this.layoutInflater = LayoutInflater.from(activity);
     }
 
     @Override
-    public ViewOfficeState onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewOfficeState onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewOfficeState(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.all_questions_display, viewGroup, false));
     }
 
@@ -49,38 +49,34 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewOf
     }
 
     @Override
-    public void onBindViewHolder(ViewOfficeState viewOfficeState, @SuppressLint("RecyclerView") final int i) {
+    public void onBindViewHolder(ViewOfficeState viewOfficeState, @SuppressLint("RecyclerView") final int position) {
         final Prefrence prefrence = new Prefrence(this.activity);
         // The display number is 1-based: position 0 shows "Question - 1".
-        viewOfficeState.tvQuestionNo.setText("Question - " + (i + 1));
-        viewOfficeState.tvQuestion.setText(this.question.get(i).getQuestion());
-        viewOfficeState.tvAns.setText(this.question.get(i).getAns());
+        viewOfficeState.tvQuestionNo.setText("Question - " + (position + 1));
+        viewOfficeState.tvQuestion.setText(this.question.get(position).getQuestion());
+        viewOfficeState.tvAns.setText(this.question.get(position).getAns());
         // The bookmark check uses both the question and the answer text, so the same question with
         // a different answer counts as a separate entry.
-        if (prefrence.checkBookmark(this.languageName, this.question.get(i).getQuestion(), this.question.get(i).getAns())) {
+        if (prefrence.checkBookmark(this.languageName, this.question.get(position).getQuestion(), this.question.get(position).getAns())) {
             viewOfficeState.imgBookMark.setImageResource(R.drawable.ic_bookmark);
         } else {
             viewOfficeState.imgBookMark.setImageResource(R.drawable.ic_not_bookmark);
         }
-        final ViewOfficeState viewOfficeState2 = viewOfficeState;
         viewOfficeState.imgBookMark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each click re-reads the stored state rather than the icon, so repeated taps
                 // alternate between adding and removing.
-                String str = QuestionAdapter.this.languageName;
-                if (prefrence.checkBookmark(str, QuestionAdapter.this.question.get(i).getQuestion(), QuestionAdapter.this.question.get(i).getAns())) {
-                    viewOfficeState2.imgBookMark.setImageResource(R.drawable.ic_not_bookmark);
-                    final Prefrence prefrence2 = prefrence;
-                    String str1 = QuestionAdapter.this.languageName;
-                    prefrence2.removeBookmark(str1, QuestionAdapter.this.question.get(i).getQuestion(), QuestionAdapter.this.question.get(i).getAns());
+                if (prefrence.checkBookmark(QuestionAdapter.this.languageName, QuestionAdapter.this.question.get(position).getQuestion(), QuestionAdapter.this.question.get(position).getAns())) {
+                    viewOfficeState.imgBookMark.setImageResource(R.drawable.ic_not_bookmark);
+                    prefrence.removeBookmark(QuestionAdapter.this.languageName, QuestionAdapter.this.question.get(position).getQuestion(), QuestionAdapter.this.question.get(position).getAns());
                     return;
                 }
                 ArrayList<question> bookmarkQuestions = new ArrayList<>();
-                viewOfficeState2.imgBookMark.setImageResource(R.drawable.ic_bookmark);
+                viewOfficeState.imgBookMark.setImageResource(R.drawable.ic_bookmark);
                 // The list's own question object is tagged with the language before it is stored.
                 // The item in this adapter changes too.
-                question questionanswer = QuestionAdapter.this.question.get(i);
+                question questionanswer = QuestionAdapter.this.question.get(position);
                 questionanswer.setLanguage(languageName);
                 // If nothing is stored yet, a new list is started with just this question.
                 ArrayList<question> allBookmarkList = prefrence.getAllBookmarkList();

@@ -13,10 +13,10 @@ public final class RecyclerItemClickListener implements View.OnClickListener {
      * Argument order is adapter, then row position, then case index. The position is fixed when
      * the listener is made.
      */
-    public RecyclerItemClickListener(RecyclerView.Adapter recyclerAdapter, int i, int i2) {
-        this.caseIndex = i2;
+    public RecyclerItemClickListener(RecyclerView.Adapter recyclerAdapter, int position, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.recyclerAdapter = recyclerAdapter;
-        this.position = i;
+        this.position = position;
     }
     @Override
     public final void onClick(View view) {

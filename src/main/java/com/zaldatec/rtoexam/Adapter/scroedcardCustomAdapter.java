@@ -55,7 +55,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.scorecard_list_item, viewGroup, false));
     }
 
@@ -65,8 +65,8 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        question question2 = this.questionList.get(i);
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        question question2 = this.questionList.get(position);
         myViewHolder.tvQuestion.setText(question2.getQuestion());
         // The image name "nophoto" hides the image. getImg must not return null or this check
         // throws.

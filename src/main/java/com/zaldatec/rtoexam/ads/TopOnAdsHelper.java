@@ -64,8 +64,8 @@ public class TopOnAdsHelper {
      * Converts dp to px, rounding to nearest with + 0.5f. Example: 50 dp at density 2.75 gives
      * 137.5 + 0.5 = 138.
      */
-    public static int Bannerdip2px(Context context, int i) {
-        return (int) ((context.getResources().getDisplayMetrics().density * ((float) i)) + 0.5f);
+    public static int Bannerdip2px(Context context, int dpValue) {
+        return (int) ((context.getResources().getDisplayMetrics().density * ((float) dpValue)) + 0.5f);
     }
 
     public static void LOADBANNERAD(final Activity activity, final FrameLayout bannerContainer, final ShimmerFrameLayout shimmerLayout) {
@@ -92,7 +92,7 @@ public class TopOnAdsHelper {
         aTBannerView.loadAd();
         aTBannerView.setBannerAdListener(new ATBannerExListener() {
             @Override
-            public void onDeeplinkCallback(boolean z, ATAdInfo aTAdInfo, boolean z2) {
+            public void onDeeplinkCallback(boolean isRefresh, ATAdInfo aTAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -168,8 +168,8 @@ public class TopOnAdsHelper {
 
         aTInterstitial.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
-                Log.i(TAG, "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z);
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
+                Log.i(TAG, "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
@@ -386,8 +386,8 @@ public class TopOnAdsHelper {
         final ATInterstitial aTInterstitial = new ATInterstitial(activity, id);
         aTInterstitial.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
-                Log.i(TAG, "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z);
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
+                Log.i(TAG, "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
