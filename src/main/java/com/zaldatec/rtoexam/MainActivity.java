@@ -97,12 +97,11 @@ public class MainActivity extends AppCompatActivity {
         items = new ArrayList<CardItem>();
 
 
-        String str = language;
         // The "" default above keeps this from being null when no language was saved.
-        Objects.requireNonNull(str);
+        Objects.requireNonNull(language);
         // The match is exact and case-sensitive against the native-script names, so the saved
         // value must be spelled exactly like one of the case labels.
-        switch (str) {
+        switch (language) {
             // In a Java switch, default is chosen only after no case matches, even though it is
             // written first. Any saved value other than the eight listed, including an empty
             // string, gets the English cards.
