@@ -54,8 +54,8 @@ public class BookmarkActivity extends AppCompatActivity {
         TabLayout.Tab questionsTab = tabLayout.newTab();
         TabLayout.Tab signsTab;
         // Values are compared against each language's name in its own script; anything else,
-        // including the "" read when none is saved, falls to the default, which takes both labels from string
-        // resources.
+        // including the "" read when none is saved, falls to the default, which takes both labels
+        // from string resources.
         switch (language) {
             case "हिन्दी":
                 questionsTab.setText("प्रश्नों");

@@ -389,8 +389,8 @@ public class MainActivity extends AppCompatActivity {
         public List<CardItem> items;
 
         public MainCardAdapter(List<CardItem> items) {
-            // No null check is made here. Both getItemCount() and the click handler index into this list, so
-            // getItemCount() guards against null but the click handler does not.
+            // No null check is made here. Both getItemCount() and the click handler index into this
+            // list, so getItemCount() guards against null but the click handler does not.
             this.items = items;
         }
 
@@ -414,8 +414,8 @@ public class MainActivity extends AppCompatActivity {
         // fills a card holder with the item at the given position
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-            // The cast is valid only because onCreateViewHolder above returns MainCardHolder and nothing
-            // else.
+            // The cast is valid only because onCreateViewHolder above returns MainCardHolder and
+            // nothing else.
             MainCardHolder holder = (MainCardHolder) viewHolder;
             CardItem item = items.get(position);
             holder.titleText.setText(item.title);
@@ -447,14 +447,14 @@ public class MainActivity extends AppCompatActivity {
             public MainCardHolder(View itemView) {
                 super(itemView);
                 // The listener is created once per holder, but holders are reused for different
-                // rows. That is why the index is read from getAdapterPosition() at tap time instead of being
-                // captured at bind time.
+                // rows. That is why the index is read from getAdapterPosition() at tap time instead
+                // of being captured at bind time.
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @SuppressLint("MissingPermission")
                     @Override
                     public void onClick(View view) {
-                        // getAdapterPosition() is used as an index into items here, and it is also the switch value
-                        // below. Both rely on the add order in the fill methods.
+                        // getAdapterPosition() is used as an index into items here, and it is also the
+                        // switch value below. Both rely on the add order in the fill methods.
                         CardItem i = items.get(getAdapterPosition());
                         // Cases 0–9 follow the card order shared by every language. Reordering,
                         // inserting or removing a card in any fill method without changing this
